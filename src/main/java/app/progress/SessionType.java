@@ -1,0 +1,77 @@
+package app.progress;
+
+import app.lambdas.SharedLambda;
+
+import java.util.List;
+
+public enum SessionType {
+    /** Sessão mista de letras/palavras/versos. */
+    MIXED,
+    /** Sessão de treino de letras. */
+    LETTERS,
+    /** Sessão de treino de vocabulário. */
+    VOCAB,
+    /** Sessão de treino de memorização de versos. */
+    VERSES,
+    /** Quiz de exercícios. */
+    QUIZ,
+    /** Quiz de palavra certa. */
+    MEANING;
+
+    public static final SessionTypeSerializers Companion = new SessionTypeSerializers();
+    public static final Object $cachedSerializer$delegate = X0.d_2.J(t1.e_2.PUBLICATION, new SharedLambda(14));
+
+    /**
+     * Only QUIZ and MEANING count as tests.
+     */
+    public final boolean isTest() {
+        return this == QUIZ || this == MEANING;
+    }
+
+    public final List questionTypes(boolean askOrthography) {
+        // The cases follow declaration order through ordinal(), so reordering or inserting
+        // constants changes which list each type returns.
+        switch (this.ordinal()) {
+            case 0: // MIXED
+                // With askOrthography set, a mixed session leaves out letter items.
+                if (askOrthography) {
+                    return u1.l_2.x0(new ItemKind[]{ItemKind.VOCAB, ItemKind.VERSE});
+                }
+                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.VOCAB, ItemKind.VERSE});
+            case 1: // LETTERS
+                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP});
+            case 2: // VOCAB
+                return Y.d_2.l0(ItemKind.VOCAB);
+            case 3: // VERSES
+                return Y.d_2.l0(ItemKind.VERSE);
+            case 4: // QUIZ
+                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP, ItemKind.VOCAB});
+            case 5: // MEANING
+                return Y.d_2.l0(ItemKind.VOCAB);
+            default:
+                throw new Q1.p_2();
+        }
+    }
+
+    public final String label(Language lang) {
+        H1.j_2.e(lang, "lang");
+        // Every language other than PT gets the English label. A constant added without a case
+        // here reaches the default branch and throws, and the same holds in questionTypes.
+        switch (this.ordinal()) {
+            case 0: // MIXED
+                return lang == Language.PT ? "Sessão mista" : "Mixed session";
+            case 1: // LETTERS
+                return lang == Language.PT ? "Alfabeto" : "Alphabet";
+            case 2: // VOCAB
+                return lang == Language.PT ? "Vocabulário" : "Vocabulary";
+            case 3: // VERSES
+                return lang == Language.PT ? "Passagens" : "Passages";
+            case 4: // QUIZ
+                return lang == Language.PT ? "Exercícios" : "Exercises";
+            case 5: // MEANING
+                return lang == Language.PT ? "Palavra certa" : "Right word";
+            default:
+                throw new Q1.p_2();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.progress;
+
+public final class StudyException extends Exception {
+    public StudyException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import android.app.Application;
+import app.progress.ReviewLogs;
+
+import java.io.File;
+import java.util.List;
+
+public final class JsonStorage {
+
+    public final File file;
+
+    /**
+     * Selector 1 uses the review-log file, and any other value uses the profile file.
+     */
+    public JsonStorage(Application application, int i) {
+        switch (i) {
+            case 1:
+                this.file = new File(application.getFilesDir(), "veldebex-review-log.json");
+                return;
+            default:
+                this.file = new File(application.getFilesDir(), "veldebex-profile.json");
+                return;
+        }
+    }
+
+    /**
+     * A missing file, or one whose read or decode throws, yields u1.s_2.d. Failures are never
+     * rethrown.
+     */
+    public final List load() {
+        List result = u1.s_2.d;
+        if (this.file.exists()) {
+            Object objD0;
+            try {
+                objD0 = ReviewLogs.decode(k0.c_2.U(this.file));
+            } catch (Throwable th) {
+                objD0 = Y.d_2.d0(th);
+            }
+            // Only a value that is not a t1.h_2 replaces the default list.
+            if (!(objD0 instanceof t1.h_2)) {
+                result = (List) objD0;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import app.veldebex.ui.VeldebexUtils;
+import screens.AppScreen;
+
+/**
+ * Recomposes one of the profile screen parts; {@code kind} selects which one.
+ */
+public final class RecomposeUpdater implements G1.e_2 {
+
+    public final int kind;
+
+    public final ProfileViewModel viewModel;
+
+    public final int changed;
+
+    public RecomposeUpdater(ProfileViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                // The low bit of changed is always set before I.d_2.T, so changed 4 becomes 5 and
+                // 5 stays 5.
+                int flags = I.d_2.T(this.changed | 1);
+                AppScreen.HomeScreen(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 1: {
+                int flags = I.d_2.T(this.changed | 1);
+                AppScreen.LanguagePicker(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 2: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 3: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.mainContent(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 4: {
+                int flags = I.d_2.T(this.changed | 1);
+                // Kinds 2, 4, 5 and 6 all recompose mainScreen.
+                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 5: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 6: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 7: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.levelSection(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 8: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.statsSection(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 9: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.statsPanel(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            case 10: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.achievementsSection(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+            // Any kind above 10, and any negative kind, recomposes streakSection.
+            default: {
+                int flags = I.d_2.T(this.changed | 1);
+                VeldebexUtils.streakSection(this.viewModel, composer, flags);
+                return t1.m_2.a;
+            }
+        }
+    }
+}

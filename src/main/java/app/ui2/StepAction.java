@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.veldebex.ui.VeldebexUtils;
+import base.UnitValue;
+import functions.Function0Lambda;
+import runtime.IntState;
+
+/**
+ * Index 0 steps the counter back by one. Indices 1 to 4 set it to 0 through 3. Index 5 sets 2, and
+ * any higher index sets 3.
+ */
+public final class StepAction implements Function0Lambda {
+    public final int index;
+    public final IntState counter;
+
+    public StepAction(IntState counter, int index) {
+        this.index = index;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                IntState counter = this.counter;
+                // No clamp is applied here, so a counter at 0 becomes -1.
+                counter.setIntValue(counter.getIntValue() - 1);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                VeldebexUtils.updateState(this.counter, 0);
+                return UnitValue.INSTANCE;
+            case 2:
+                VeldebexUtils.updateState(this.counter, 1);
+                return UnitValue.INSTANCE;
+            case 3:
+                VeldebexUtils.updateState(this.counter, 2);
+                return UnitValue.INSTANCE;
+            case 4:
+                VeldebexUtils.updateState(this.counter, 3);
+                return UnitValue.INSTANCE;
+            case 5:
+                VeldebexUtils.updateState(this.counter, 2);
+                return UnitValue.INSTANCE;
+            default:
+                VeldebexUtils.updateState(this.counter, 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

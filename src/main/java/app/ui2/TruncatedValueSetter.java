@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.functions.Function1Lambda;
+import app.util.Strings;
+
+/**
+ * Shortens a String before passing it to next. Kind 0 cuts it to 60 characters, and any other kind
+ * cuts it to 80. Unlike the length checks in FieldUpdater, longer input is shortened, not dropped.
+ */
+public final class TruncatedValueSetter implements Function1Lambda {
+    public final Function1Lambda next;
+    public final int kind;
+
+    public TruncatedValueSetter(int i, Function1Lambda function1Lambda) {
+        this.kind = i;
+        this.next = function1Lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String it = (String) obj;
+        switch (i) {
+            case 0:
+                String shortened = Strings.truncate(60, it);
+                this.next.invoke(shortened);
+                break;
+            default:
+                String value = Strings.truncate(80, it);
+                this.next.invoke(value);
+                break;
+        }
+        return t1.m_2.a;
+    }
+}
