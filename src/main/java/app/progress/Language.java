@@ -8,5 +8,5 @@ public enum Language {
     EN;
 
     public static final LanguageCompanion Companion = new LanguageCompanion();
-    public static final Object serializerLazy = X0.d_2.J(t1.e_2.PUBLICATION, new app.ui2.W_2(13));
+    public static final Object serializerLazy = X0.d_2.J(t1.e_2.PUBLICATION, new app.ui2.ProfileDefaults(13));
 }

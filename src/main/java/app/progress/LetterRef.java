@@ -61,7 +61,7 @@ public final class LetterRef implements CardRef {
 
     @Override
     public final int index() {
-        return X0.d_2.I(this);
+        return app.veldebex.ui.VeldebexUtils.countWords(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class MemorizeUtils {
     //
     // Aplica a resposta ao progresso, usando como latência o tempo desde que o verso
     // foi mostrado (mínimo de 150 ms).
-    public static t1.f_2 verseAt(ProgressState progress, MemorizeState m, boolean grade, long now) {
+    public static kotlin.Pair<ProgressState, Feedback> verseAt(ProgressState progress, MemorizeState m, boolean grade, long now) {
         // Latency counts from shownAtMs, and MemorizeState.copy always carries shownAtMs over
         // unchanged, so later state updates never restart this clock.
         double elapsed = (double) (now - m.shownAtMs);
@@ -124,7 +124,7 @@ public abstract class MemorizeUtils {
                 return book + " " + chapter + ":" + verseNumber;
             }
         }
-        return v.card.label;
+        return v.verse.key;
     }
 
     // ── Construtores de exercícios ────────────────────────────────────────
@@ -281,7 +281,7 @@ public abstract class MemorizeUtils {
     public static MemorizeState createState(List queue, int idx, ProgressRepository repo, ProgressState progress, ExerciseMode kind, long startedMs) {
         // List.get throws when idx lies outside the queue.
         String id = (String) queue.get(idx);
-        CardRef entry = repo.getProgressById(id);
+        CardRef entry = repo.card(id);
         VerseRef v = entry instanceof VerseRef ? (VerseRef) entry : null;
         // Ids that do not resolve to a VerseRef produce no state, so callers must handle null.
         if (v == null) return null;

@@ -25,7 +25,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-import scoring.CardScoring;
+import app.veldebex.ui.VeldebexUtils;
 
 public final class ProgressCodec {
 
@@ -33,7 +33,7 @@ public final class ProgressCodec {
     public static final DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_INSTANT;
 
     // Mask bit 0x10 drops the note, bit 0x20 takes the current time instead of nowMs.
-    public static Pair applyReview(ProgressState state, CardRef card, boolean correct, double timeMs, String note,
+    public static Pair<ProgressState, Feedback> applyReview(ProgressState state, CardRef card, boolean correct, double timeMs, String note,
             long nowMs, int mask) {
         // Returns a Pair of the new ProgressState and a Feedback. The given state and its maps are
         // never modified.
@@ -41,16 +41,16 @@ public final class ProgressCodec {
         if ((mask & 0x20) != 0) {
             nowMs = System.currentTimeMillis();
         }
-        String id = card.getId();
+        String id = card.id();
         Map items = state.items;
         ItemState item = (ItemState) items.get(id);
         // An unseen card starts with the scorer's initial rating, ease 2.3, no interval and due
         // now.
         if (item == null) {
-            item = new ItemState(CardScoring.initialRating(card), 2.3, 0.0, nowMs, 0, 0, null, 0.0);
+            item = new ItemState(VeldebexUtils.computeCardWeight(card), 2.3, 0.0, nowMs, 0, 0, null, 0.0);
         }
-        int length = card.getTextLength();
-        ItemKind kind = card.getKind();
+        int length = card.textLength();
+        ItemKind kind = card.kind();
         Learner learner = state.learner;
         double textLength = length;
         int ordinal = kind.ordinal();
@@ -112,7 +112,7 @@ public final class ProgressCodec {
             } else if (reps == 3) {
                 baseInterval = 720.0;
             } else {
-                baseInterval = item.interval;
+                baseInterval = item.intervalMin;
             }
             // Ease multiplies the interval only from reps 3 on. A quality factor of 0.65..1.5
             // follows, and the result stays between 5 minutes and 60 days. A first answer at
@@ -140,7 +140,7 @@ public final class ProgressCodec {
         // intervalMs holds minutes; 60000 turns it into milliseconds for the due time.
         ItemState next = new ItemState(newRating, newEase, intervalMs, nowMs + (long) (60000 * intervalMs), newReps, lapses,
                 lastSeenMs, bestSpeed);
-        String key = card.getId();
+        String key = card.id();
         Map newItems;
         // An empty map gets an immutable single-entry map. Otherwise the copy leaves the caller's
         // map untouched.
@@ -229,11 +229,11 @@ public final class ProgressCodec {
                 ItemDto it = (ItemDto) entry.getValue();
                 double rating = it.rating;
                 double ease = it.ease;
-                double interval = it.interval;
+                double interval = it.intervalMin;
                 long dueMs = Instant.parse(it.due).toEpochMilli();
                 int reps = it.reps;
                 int lapses = it.lapses;
-                String lastSeen = it.lastSeen;
+                String lastSeen = it.last;
                 Long lastSeenMs = lastSeen != null ? Long.valueOf(Instant.parse(lastSeen).toEpochMilli()) : null;
                 double bestSpeed = it.bestSpeed;
                 items.put(k, new ItemState(rating, ease, interval, dueMs, reps, lapses, lastSeenMs, bestSpeed));
@@ -265,9 +265,9 @@ public final class ProgressCodec {
             ItemState item = (ItemState) entry.getValue();
             double rating = item.rating;
             String due = formatTimestamp(item.dueMs);
-            Long lastSeenMs = item.lastSeenMs;
+            Long lastSeenMs = item.lastMs;
             String lastSeen = lastSeenMs != null ? formatTimestamp(lastSeenMs.longValue()) : null;
-            itemDtos.put(key, new ItemDto(rating, item.ease, item.interval, due, item.reps, item.lapses, lastSeen,
+            itemDtos.put(key, new ItemDto(rating, item.ease, item.intervalMin, due, item.reps, item.lapses, lastSeen,
                     item.bestSpeed));
         }
         String created = formatTimestamp(state.createdMs);

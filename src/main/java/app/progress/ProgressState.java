@@ -5,7 +5,7 @@ import br.com.jalvalia.veldebex.core.Settings;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,9 +41,9 @@ public final class ProgressState {
     public ProgressState(Settings settings, long createdMs, long lastMs, int mask) {
         // Defaults are version 1, ability 850, no items, no study day and an empty history. Each
         // time default reads the clock separately, so createdMs and lastMs can differ slightly.
-        this(1, new Learner(850.0, 0, 0, 0, 0), EmptyMap.INSTANCE, (mask & 8) != 0 ? new Settings() : settings,
+        this(1, new Learner(850.0, 0, 0, 0, 0), MapsKt.emptyMap(), (mask & 8) != 0 ? new Settings() : settings,
                 (mask & 0x10) != 0 ? System.currentTimeMillis() : createdMs,
-                (mask & 0x20) != 0 ? System.currentTimeMillis() : lastMs, null, 0, 0, EmptyMap.INSTANCE);
+                (mask & 0x20) != 0 ? System.currentTimeMillis() : lastMs, null, 0, 0, MapsKt.emptyMap());
     }
 
     // Each set mask bit keeps the value of the given state instead of the argument.

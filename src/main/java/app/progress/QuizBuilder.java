@@ -48,7 +48,7 @@ public final class QuizBuilder {
         if (symbol != null) {
             String answer = cardAnswer(cardRef, lang);
             if (answer != null) {
-                boolean isLetterOrGroup = cardRef.getKind() == ItemKind.LETTER || cardRef.getKind() == ItemKind.GROUP;
+                boolean isLetterOrGroup = cardRef.kind() == ItemKind.LETTER || cardRef.kind() == ItemKind.GROUP;
                 QuizDirection symbolToMeaning = QuizDirection.SYMBOL_TO_MEANING;
                 if (effectiveDirection == null) {
                     // Letters and groups are always asked symbol first. Other cards are reversed
@@ -70,7 +70,7 @@ public final class QuizBuilder {
                 for (CardRef item : (List<CardRef>) pool) {
                     // The quizzed card is excluded by id. Cards with no text for this direction
                     // are skipped.
-                    if (!Intrinsics.areEqual(item.getId(), cardRef.getId())) {
+                    if (!Intrinsics.areEqual(item.id(), cardRef.id())) {
                         String opt;
                         if (effectiveDirection == symbolToMeaning) {
                             opt = cardAnswer(item, lang);
@@ -109,7 +109,7 @@ public final class QuizBuilder {
         }
         if (cardRef instanceof WordRef) {
             WordCard wordCard = ((WordRef) cardRef).card;
-            return lang == Language.PT ? wordCard.glossPt : wordCard.glossEn;
+            return lang == Language.PT ? wordCard.pt : wordCard.en;
         }
         if (cardRef instanceof VerseRef) {
             return null;
@@ -126,7 +126,7 @@ public final class QuizBuilder {
             return letterCard.lower.length() > 0 ? letterCard.lower : letterCard.upper;
         }
         if (cardRef instanceof WordRef) {
-            return ((WordRef) cardRef).card.lemma;
+            return ((WordRef) cardRef).card.text;
         }
         if (cardRef instanceof VerseRef) {
             return null;
@@ -143,19 +143,19 @@ public final class QuizBuilder {
         // Meaning sessions quiz only VOCAB cards, always meaning to symbol with 4 options. Mask 16
         // keeps both values.
         if (mode == meaning) {
-            CardRef wordRef = index.getProgressById(cardId);
+            CardRef wordRef = index.card(cardId);
             // Returns null when the index has no card with this id.
             if (wordRef != null) {
-                ItemKind kind = wordRef.getKind();
+                ItemKind kind = wordRef.kind();
                 ItemKind vocab = ItemKind.VOCAB;
                 if (kind == vocab) {
-                    quizCard = buildQuiz(this, wordRef, index.getCardsByModule(deckId, vocab), learner.ability, settings.lang, QuizDirection.MEANING_TO_SYMBOL, 4, 16);
+                    quizCard = buildQuiz(this, wordRef, index.cards(deckId, vocab), learner.ability, settings.glossLang, QuizDirection.MEANING_TO_SYMBOL, 4, 16);
                 }
             }
         } else {
-            CardRef selected = index.getProgressById(cardId);
+            CardRef selected = index.card(cardId);
             if (selected != null) {
-                int ordinal = selected.getKind().ordinal();
+                int ordinal = selected.kind().ordinal();
                 List moduleCards;
                 // Ordinals 0 and 1 draw distractors from letters plus groups, and ordinal 2 from
                 // vocabulary. Ordinal 3 gets no quiz.
@@ -166,12 +166,12 @@ public final class QuizBuilder {
                         }
                         return quizCard;
                     }
-                    moduleCards = index.getCardsByModule(deckId, ItemKind.VOCAB);
+                    moduleCards = index.cards(deckId, ItemKind.VOCAB);
                 } else {
-                    moduleCards = CollectionsKt.plus((Collection) index.getCardsByModule(deckId, ItemKind.LETTER), (Iterable) index.getCardsByModule(deckId, ItemKind.GROUP));
+                    moduleCards = CollectionsKt.plus((Collection) index.cards(deckId, ItemKind.LETTER), (Iterable) index.cards(deckId, ItemKind.GROUP));
                 }
                 // Mask 112 drops direction and count, so buildQuiz picks both from ability.
-                quizCard = buildQuiz(this, selected, moduleCards, learner.ability, settings.lang, null, null, 112);
+                quizCard = buildQuiz(this, selected, moduleCards, learner.ability, settings.glossLang, null, null, 112);
             }
         }
         return quizCard;

@@ -3,13 +3,13 @@ package app.progress;
 import br.com.jalvalia.veldebex.core.ReviewEvent;
 import br.com.jalvalia.veldebex.core.ReviewLog;
 import common.ComposerRestart;
-import lambdas.IndexedLambda;
+
 
 import java.util.List;
 
 /** Parses review-history files and computes retention from the logged reviews. */
 public final class ReviewLogs {
-    public static final e2.g_2 envelopeFormat = Y.d_2.o(new IndexedLambda(16));
+    public static final e2.g_2 envelopeFormat = new e2.g_2(Y.d_2.o(new Q1.r_2(16)));
 
     public static List parseLog(String raw) throws ProfileException {
 
@@ -28,7 +28,7 @@ public final class ReviewLogs {
                     ComposerRestart.appendToString(new StringBuilder("Arquivo não é um histórico do Athos Koiné («"),
                     envelope.format, "»)."));
         }
-        int version = envelope.version;
+        int version = envelope.formatVersion;
         // Versions up to 1 are accepted, including 0 and negative ones. Any newer version is
         // rejected instead of being partly read.
         if (version > 1) {

@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.lambdas.SharedLambda;
+import app.ui2.ProfileDefaults;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public enum SessionType {
     MEANING;
 
     public static final SessionTypeSerializers Companion = new SessionTypeSerializers();
-    public static final Object $cachedSerializer$delegate = X0.d_2.J(t1.e_2.PUBLICATION, new SharedLambda(14));
+    public static final Object $cachedSerializer$delegate = X0.d_2.J(t1.e_2.PUBLICATION, new ProfileDefaults(14));
 
     /**
      * Only QUIZ and MEANING count as tests.

@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import platform.ArrayIterable;
 
-import screens.AppScreen;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import sequences.IndexedSequence;
 
@@ -37,7 +37,7 @@ import textutil.ComposerRestart;
  */
 public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorMarker {
     public final String serialName;
-    public final AppScreen kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -52,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
      * Names, annotations and optional flags are copied into new arrays, so later builder changes
      * don't reach them. elementsCount is taken as given and is not checked against the list sizes.
      */
-    public SerialDescriptorImpl(String str, AppScreen serialKind, int i, List list, DescriptorBuilder descriptorBuilder) {
+    public SerialDescriptorImpl(String str, SerialKind serialKind, int i, List list, DescriptorBuilder descriptorBuilder) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = serialKind;
@@ -97,7 +97,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final AppScreen getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.ChoiceClickLambda;
 import app.progress.CardRef;
-import app.progress.Choice;
+import app.progress.OrderItem;
 import app.progress.Language;
 import app.progress.MemorizeState;
 import app.ui.CardDetails;
@@ -167,7 +167,7 @@ public final class ActionButtonContent implements G1.f_2 {
                 Iterator it = arrayList2.iterator();
 
                 while (it.hasNext()) {
-                    Choice choice = (Choice) it.next();
+                    OrderItem choice = (OrderItem) it.next();
                     // Q with this fixed key and the p(false) after the lambda bracket each
                     // choice's lookup.
                     composer4.Q(2072946512);

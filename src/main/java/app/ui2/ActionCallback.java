@@ -2,11 +2,11 @@ package app.ui2;
 
 import builders.Builders;
 import concurrency.TaskScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import app.progress.ExerciseMode;
-import model.WordPuzzle;
-import model.WordToken;
+import app.progress.OrderExercise;
+import app.progress.OrderItem;
 import platform.AndroidClipboard;
 import platform.Clipboard;
 import runtime.ObservedState;
@@ -18,7 +18,9 @@ import text.AnnotatedText;
  * Each branch casts the params to different types, so a callback built with a type that does not
  * match its params fails with ClassCastException only when clicked.
  */
-public final class ActionCallback implements Function0Lambda {
+public final class ActionCallback implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
+
 
     // Click handler; the action it runs is picked by type.
 
@@ -42,25 +44,25 @@ public final class ActionCallback implements Function0Lambda {
                 // Picking the mode already held in param2 does nothing; a session starts only when
                 // the mode changes.
                 if (mode != (ExerciseMode) param2) {
-                    ((ProfileViewModel) param3).startSession(mode);
+                    ((StudyViewModel) param3).startVerse(mode);
                 }
                 return Unit.INSTANCE;
             case 1:
                 SnapshotStateList shuffledIndices = (SnapshotStateList) param1;
                 // Stops adding once there is one index per puzzle token; a repeated token index is
                 // not rejected.
-                if (shuffledIndices.size() < ((WordPuzzle) param2).tokens.size()) {
-                    shuffledIndices.add(Integer.valueOf(((WordToken) param3).index));
+                if (shuffledIndices.size() < ((OrderExercise) param2).items.size()) {
+                    shuffledIndices.add(Integer.valueOf(((OrderItem) param3).index));
                 }
                 return Unit.INSTANCE;
             case 2:
                 ((AndroidClipboard) ((Clipboard) param1)).setText(new AnnotatedText((String) param2, null, 6));
-                ProfileViewModel viewModel = (ProfileViewModel) param3;
-                viewModel.setError(null);
-                viewModel.setLoading(false);
+                StudyViewModel viewModel = (StudyViewModel) param3;
+                viewModel.setFlowError(null);
+                viewModel.setCodeAccepted(false);
                 return Unit.INSTANCE;
             default:
-                ExpandAction onExpand = new ExpandAction((ObservedState) param2, (StateHolder) param3, null);
+                AnimateFloatAction onExpand = new AnimateFloatAction((I.f0_2) param2, (I.c0_2) param3, null);
                 Builders.launch((TaskScope) param1, null, null, onExpand, 3);
                 return Unit.INSTANCE;
         }

@@ -9,11 +9,11 @@ public final class AdjustSettingsAction implements G1.a_2 {
 
     public final int step;
 
-    public final ProfileViewModel viewModel;
+    public final StudyViewModel viewModel;
 
     public final ProgressState progressState;
 
-    public AdjustSettingsAction(int step, ProfileViewModel viewModel, ProgressState progressState) {
+    public AdjustSettingsAction(int step, StudyViewModel viewModel, ProgressState progressState) {
         this.step = step;
         this.viewModel = viewModel;
         this.progressState = progressState;
@@ -22,22 +22,22 @@ public final class AdjustSettingsAction implements G1.a_2 {
     @Override
     public final Object a() {
         ProgressState progressState = this.progressState;
-        ProfileViewModel viewModel = this.viewModel;
+        StudyViewModel viewModel = this.viewModel;
         // No bounds are applied here: a daily goal of 5 stepped down becomes 0, and a session
         // length of 4 stepped down becomes 0. The second argument picks the setting: 1 for the
         // daily goal, 0 for the session length. Steps above 2 raise the session length.
         switch (this.step) {
             case 0:
-                viewModel.pickLanguage(new SettingValueUpdate(progressState.settings.dailyGoal - 5, 1));
+                viewModel.updateSettings(new SettingsUpdater(progressState.settings.dailyGoal - 5, 1));
                 return t1.m_2.a;
             case 1:
-                viewModel.pickLanguage(new SettingValueUpdate(progressState.settings.dailyGoal + 5, 1));
+                viewModel.updateSettings(new SettingsUpdater(progressState.settings.dailyGoal + 5, 1));
                 return t1.m_2.a;
             case 2:
-                viewModel.pickLanguage(new SettingValueUpdate(progressState.settings.sessionLen - 4, 0));
+                viewModel.updateSettings(new SettingsUpdater(progressState.settings.sessionLen - 4, 0));
                 return t1.m_2.a;
             default:
-                viewModel.pickLanguage(new SettingValueUpdate(progressState.settings.sessionLen + 4, 0));
+                viewModel.updateSettings(new SettingsUpdater(progressState.settings.sessionLen + 4, 0));
                 return t1.m_2.a;
         }
     }

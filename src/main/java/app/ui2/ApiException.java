@@ -7,8 +7,8 @@ public final class ApiException extends Exception {
     public final int statusCode;
 
     public ApiException(int statusCode, String message) {
-        H1.j_2.e(message, "message");
         super(message);
+        H1.j_2.e(message, "message");
         this.statusCode = statusCode;
     }
 }

@@ -54,13 +54,13 @@ public abstract class AppTheme {
         DefaultFontFamily = AppFontFamily;
         // The leading boolean is false here and true in DarkColors; the remaining arguments give
         // the scheme's colors in a fixed order.
-        LightColors = new ColorSchemeHolder(false, AppPalette.lightPanel, AppPalette.primary, b0.M_2.d(4279116572L),
+        LightColors = new app.ui2.ColorTheme(false, AppPalette.lightPanel, AppPalette.primary, b0.M_2.d(4279116572L),
                 AppPalette.onPrimary, b0.M_2.d(3438867172L), AppPalette.tertiary, AppPalette.lightTertiaryMuted,
                 AppPalette.lightAccentSoft, AppPalette.primary, AppPalette.lightAccentContainer,
                 AppPalette.lightAccentSoft, AppPalette.lightHighlight, AppPalette.lightError, AppPalette.lightSurface,
                 AppPalette.lightSurfaceHigh, AppPalette.lightOutline, AppPalette.lightOutlineVariant,
                 AppPalette.lightOnBackground, AppPalette.lightOnSurfaceVariant);
-        DarkColors = new ColorSchemeHolder(true, b0.M_2.d(4279974705L), AppPalette.primary, b0.M_2.d(4278917653L),
+        DarkColors = new app.ui2.ColorTheme(true, b0.M_2.d(4279974705L), AppPalette.primary, b0.M_2.d(4278917653L),
                 AppPalette.onPrimary, b0.M_2.d(3438867172L), AppPalette.darkTertiary, AppPalette.darkTertiary,
                 AppPalette.darkTertiary, b0.M_2.d(4279510559L), AppPalette.tertiaryContainer, b0.M_2.d(4283054614L),
                 b0.M_2.d(4287613357L), AppPalette.darkError, AppPalette.darkSurface, AppPalette.darkSurfaceHigh,
@@ -118,6 +118,10 @@ public abstract class AppTheme {
         appCornerRadii = new CornerRadii(CornerShapes.rounded(8), CornerShapes.rounded(12), CornerShapes.rounded(16),
                 CornerShapes.rounded(22), CornerShapes.rounded(28));
     }
+
+    // The palette local and the display font under the names the screens read them by.
+    public static final I.T0_2 LocalColors = LocalColorScheme;
+    public static final FontSet displayFont = AppFontFamily, displayFontFamily = AppFontFamily;
 
     /**
      * Resolves dark or light from theme, styles the system bars, and provides the matching color

@@ -6,19 +6,19 @@ import android.net.Uri;
 import android.os.Build;
 import app.ui.CardDetails;
 import functions.Function1Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import app.progress.Language;
 import app.progress.ProgressCodec;
-import progress.ProgressState;
+import app.progress.ProgressState;
 import readers.ReaderUtils;
 import runtime.MutableState;
 import screens.AppScreen;
-import serialization.Json;
-import text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -32,7 +32,9 @@ import java.nio.charset.Charset;
  * notification toggle. state holds a Language for kinds 0 to 2 and a PermissionRequester for the
  * toggle.
  */
-public final class BackupIoLambda implements Function1Lambda {
+public final class BackupIoLambda implements Function1Lambda, G1.c_2 {
+    public final Object j(Object value) { return invoke(value); }
+
     public final int kind;
     public final Context context;
     public final Object state;
@@ -123,7 +125,7 @@ public final class BackupIoLambda implements Function1Lambda {
                                     Json json = ProgressCodec.json;
                                     // Progress is encoded with the current time and written as
                                     // UTF-8 bytes.
-                                    byte[] bytes = ProgressCodec.encode(model.currentProgress(), System.currentTimeMillis()).getBytes(Charsets.UTF_8);
+                                    byte[] bytes = ProgressCodec.encodeProgress(model.currentProgress(), System.currentTimeMillis()).getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                 } catch (Throwable e3) {
@@ -242,11 +244,11 @@ public final class BackupIoLambda implements Function1Lambda {
                                 // The backup is merged into the current progress rather than
                                 // replacing it. The merge is applied and saved only after decoding
                                 // succeeds.
-                                ProgressState decoded = ProgressCodec.decode(s2);
-                                ProgressState merged = AppScreen.mergeProgress(model.currentProgress(), decoded);
+                                ProgressState decoded = ProgressCodec.decodeProgress(s2);
+                                ProgressState merged = ProgressSync.mergeProgress(model.currentProgress(), decoded);
                                 o3 = merged;
                                 model.setProgress(merged);
-                                model.store.saveProgress(merged);
+                                model.fileStore.saveProgress(merged);
                             } catch (Throwable e1) {
                                 // Any error from decoding, merging or saving reports the file as
                                 // invalid, with that error's message.

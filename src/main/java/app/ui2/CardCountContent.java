@@ -9,14 +9,14 @@ import app.layout.RowColumnPolicy;
 import app.layout.SpacerComposable;
 import app.progress.Language;
 import app.ui.CardDetails;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function3Lambda;
 import graphics.Color;
 import helpers.ComposerRestart;
 import icons.IconSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.AppText;
 import material.AppTypography;
@@ -125,7 +125,7 @@ public final class CardCountContent implements Function3Lambda {
             }
             ComposerHelper.update(setModifier, composer, headerMaterialized);
             ColumnScope rowScope = ColumnScope.INSTANCE;
-            FontFamily fontFamily = AppFonts.FAMILY;
+            FontFamily fontFamily = AppTheme.AppFontFamily;
             long color = this.color;
             // The line height is 1.2 times the text-unit value held in color. For example, 10
             // gives 12.

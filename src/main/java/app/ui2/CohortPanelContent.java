@@ -2,11 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.functions.Function0Lambda;
 import app.functions.Function1Lambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.ContentSlot;
 import app.layout.BoxPolicy;
@@ -73,7 +73,7 @@ public final class CohortPanelContent implements ComposableContent {
                 // then, and only if the composer is skipping, is the whole body skipped.
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(-1876946757);
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.state;
+                    StudyViewModel profileViewModel = (StudyViewModel) this.state;
                     boolean changedInstance = composer.changedInstance(profileViewModel);
                     State state = (State) this.codeText;
                     boolean changed = changedInstance | composer.changed(state);
@@ -103,7 +103,7 @@ public final class CohortPanelContent implements ComposableContent {
                 Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.isSkipping()) {
                     composer2.startReplaceableGroup(-722477273);
-                    ProfileViewModel profileViewModel2 = (ProfileViewModel) this.state;
+                    StudyViewModel profileViewModel2 = (StudyViewModel) this.state;
                     boolean changedInstance2 = composer2.changedInstance(profileViewModel2);
                     State state3 = (State) this.codeText;
                     boolean changed4 = changedInstance2 | composer2.changed(state3);

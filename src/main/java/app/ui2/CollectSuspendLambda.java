@@ -7,11 +7,11 @@ import app.ui.CardDetails;
  * value discarded, so the body always completes with Unit.
  */
 public final class CollectSuspendLambda extends z1.i_2 implements G1.e_2 {
-    public final ProfileViewModel store;
+    public final StudyViewModel store;
     public final StudyDaySnapshot observer;
     public Object result;
 
-    public CollectSuspendLambda(ProfileViewModel profileViewModel, StudyDaySnapshot studyDaySnapshot, x1.d_2 continuation) {
+    public CollectSuspendLambda(StudyViewModel profileViewModel, StudyDaySnapshot studyDaySnapshot, x1.d_2 continuation) {
         super(2, continuation);
         this.store = profileViewModel;
         this.observer = studyDaySnapshot;
@@ -39,7 +39,7 @@ public final class CollectSuspendLambda extends z1.i_2 implements G1.e_2 {
         Q1.x_2 coroutineScope = (Q1.x_2) this.result;
         try {
             // Runs until collect returns or throws.
-            this.store.statsStore.collect(this.observer);
+            this.store.statsStore.uploadStudyDay(this.observer);
         } catch (Throwable th) {
             CardDetails.toFailure(th);
         }

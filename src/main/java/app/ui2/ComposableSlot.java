@@ -42,20 +42,20 @@ public final class ComposableSlot implements G1.e_2 {
                     float elevation = 0;
                     U.l_2 modifierCompanion = U.l_2.a;
                     composer.Q(561777818);
-                    SlotState slotState = (SlotState) this.state;
+                    ProgressState slotState = (ProgressState) this.state;
                     boolean changed = composer.f(slotState);
                     Object cached = composer.G();
                     I.W_2 emptyValue = I.l_2.a;
                     if (changed || cached == emptyValue) {
                         // The background drawer is rebuilt only when slotState changes; otherwise
                         // the stored drawer is reused.
-                        cached = new DrawBehindLambda(slotState, 2);
+                        cached = new CardDecorationDraw(slotState, 2);
                         composer.a0(cached);
                     }
                     G1.c_2 drawer = (G1.c_2) cached;
                     composer.p(false);
-                    Object content = Q.f_2.b(845350450, new SlotContent((I.g0) this.callback, slotState, (Language) this.label, 0), composer);
-                    F.C0_2.a(androidx.compose.ui.draw.a_2.a(modifierCompanion, drawer), surfaceColor, 0L, elevation, null, Q.f_2.b(845350450, new SlotContent((I.g0) this.callback, slotState, (Language) this.label, 0), composer) == content ? content : content, composer, 199680);
+                    Object content = Q.f_2.b(845350450, new ReadingScreenContent((I.g0) this.callback, slotState, (Language) this.label, 0), composer);
+                    F.C0_2.a(androidx.compose.ui.draw.a_2.a(modifierCompanion, drawer), surfaceColor, 0L, elevation, null, Q.f_2.b(845350450, new ReadingScreenContent((I.g0) this.callback, slotState, (Language) this.label, 0), composer) == content ? content : content, composer, 199680);
                     break;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class ComposableSlot implements G1.e_2 {
                     composer2.p(false);
                     r.e0_2 unusedPadding = F.p_2.a;
                     // label is cast to String here but to Language in the other cases.
-                    F.X0_2.h(onClick, null, false, null, F.p_2.f(((F.U_2) composer2.k(F.W_2.a)).w, composer2), null, null, null, null, Q.f_2.b(447758212, new TitleSlot(0, (String) this.label), composer2), composer2, 805306368, 494);
+                    F.X0_2.h(onClick, null, false, null, F.p_2.f(((F.U_2) composer2.k(F.W_2.a)).w, composer2), null, null, null, null, Q.f_2.b(447758212, new ButtonLabel(0, (String) this.label), composer2), composer2, 805306368, 494);
                     break;
                 } else {
                     composer2.L();
@@ -87,19 +87,19 @@ public final class ComposableSlot implements G1.e_2 {
                 I.p_2 composer3 = (I.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(-1582617038);
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.state;
+                    StudyViewModel profileViewModel = (StudyViewModel) this.state;
                     boolean viewModelChanged = composer3.h(profileViewModel);
                     I.c0_2 clickHandler = (I.c0_2) this.callback;
                     boolean handlerInvalid = viewModelChanged | composer3.f(clickHandler);
                     Object cached3 = composer3.G();
                     I.W_2 emptyValue2 = I.l_2.a;
                     if (handlerInvalid || cached3 == emptyValue2) {
-                        cached3 = new ActionLambda(profileViewModel, clickHandler, 2);
+                        cached3 = new ProgressResetAction(profileViewModel, clickHandler, 2);
                         composer3.a0(cached3);
                     }
                     G1.a_2 onAction = (G1.a_2) cached3;
                     composer3.p(false);
-                    F.X0_2.h(onAction, null, false, null, null, null, null, null, null, Q.f_2.b(-1788565614, new DashboardLambda((Language) this.label, 11), composer3), composer3, 805306368, 510);
+                    F.X0_2.h(onAction, null, false, null, null, null, null, null, null, Q.f_2.b(-1788565614, new ActionButtonLabel((Language) this.label, 11), composer3), composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.L();

@@ -9,7 +9,9 @@ import app.ui.ComposerHelper;
  * Reruns a composable with the captured Language and flags. Kind 0 calls X0.d_2.u, and any other
  * kind calls AppScreen.VersionFooter.
  */
-public final class ContentWrapper implements Function2Lambda {
+public final class ContentWrapper implements Function2Lambda, G1.e_2 {
+    public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
+
     public final int $$changed;
     public final Language theme;
     public final int kind;
@@ -29,7 +31,7 @@ public final class ContentWrapper implements Function2Lambda {
                 // Bit 1 is always set on the stored flags before they pass through
                 // updateChangedFlags.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$$changed | 1);
-                X0.d_2.u(this.theme, composer, updateChangedFlags);
+                app.veldebex.ui.VeldebexUtils.welcomeStep(this.theme, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(this.$$changed | 1);

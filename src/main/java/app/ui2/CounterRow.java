@@ -28,7 +28,7 @@ public final class CounterRow implements G1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String string = String.valueOf(this.state.settings.newPerDay);
+                    String string = String.valueOf(this.state.settings.dailyGoal);
                     composer.Q(1143939163);
                     ProgressState progressState = this.state;
                     StudyViewModel studyViewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class CounterRow implements G1.e_2 {
                 } else {
                     // The default branch mirrors case 0 but targets sessionSize, so changes to one
                     // branch usually belong in both.
-                    String string2 = String.valueOf(this.state.settings.sessionSize);
+                    String string2 = String.valueOf(this.state.settings.sessionLen);
                     composer2.Q(1144036989);
                     ProgressState progressState3 = this.state;
                     StudyViewModel studyViewModel3 = this.viewModel;

@@ -168,7 +168,7 @@ public final class DeckContent implements G1.e_2 {
                     } else {
                         // This cast holds only for content from the Role constructor. A Deck with
                         // kind 2 or higher would fail here.
-                        String label = ((Role) content).labelIn(locale);
+                        String label = ((Role) content).label(locale);
                         U.o_2 labelModifier = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 10, 11);
                         B0.K_2 labelStyle = ((F.F1_2) composer.k(F.G1_2.a)).n;
                         boolean isSelected = selected;

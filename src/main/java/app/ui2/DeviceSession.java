@@ -1,6 +1,6 @@
 package app.ui2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both token and accountId. Neither may be null, so hashCode cannot fail.

@@ -15,9 +15,9 @@ public final class ExerciseStepContent implements G1.f_2 {
     public final Language language;
     public final int textSize;
     public final SessionState answerState;
-    public final ProfileViewModel scope;
+    public final StudyViewModel scope;
 
-    public ExerciseStepContent(CardRef exercise, Language language, int textSize, SessionState answerState, ProfileViewModel scope) {
+    public ExerciseStepContent(CardRef exercise, Language language, int textSize, SessionState answerState, StudyViewModel scope) {
         this.exercise = exercise;
         this.language = language;
         this.textSize = textSize;
@@ -93,7 +93,7 @@ public final class ExerciseStepContent implements G1.f_2 {
             l.k_2 changeSize = new l.k_2(alignment, initialSize, sizeSpec, true);
             l.K_2 transitionData = new l.K_2(null, changeSize, false, null, 59);
             l.x_2 enter = fadeIn.a(new l.x_2(transitionData));
-            ProfileViewModel store = this.scope;
+            StudyViewModel store = this.scope;
             Q.a_2 content = Q.f_2.b(-708269541, new ActionButtonContent(store, 4, cardRef), composer);
             // Only the scope's change bits (changed & 14) are passed through; the remaining flag
             // bits are constant.

@@ -10,7 +10,9 @@ import java.util.Locale;
  * 2 expects a Role rather than a String. Kinds 4, 5 and 7 cut the value to 80, 80 and 60
  * characters.
  */
-public final class FieldUpdater implements Function1Lambda {
+public final class FieldUpdater implements Function1Lambda, G1.c_2 {
+    public final Object j(Object value) { return invoke(value); }
+
     public final int kind;
     public final I.c0_2 state;
 

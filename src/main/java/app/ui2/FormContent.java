@@ -10,7 +10,9 @@ import app.ui.ComposerHelper;
  * Reruns X0.d_2.o with the captured form values and callbacks, so a rerun gets the same arguments
  * as the first call.
  */
-public final class FormContent implements Function2Lambda {
+public final class FormContent implements Function2Lambda, G1.e_2 {
+    public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
+
     public final int $$changed;
     public final Language options;
     public final Function1Lambda onChange;
@@ -36,7 +38,7 @@ public final class FormContent implements Function2Lambda {
         I.p_2 composer = (I.p_2) obj;
         // Bit 1 is always set on the stored flags before they pass through updateChangedFlags.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$$changed | 1);
-        X0.d_2.o(this.name, this.variant, this.label, this.options, this.onSelect, this.onChange, this.onClear, composer, updateChangedFlags);
+        app.veldebex.ui.VeldebexUtils.profileStep(this.name, this.variant, this.label, this.options, (G1.c_2) this.onSelect, (G1.c_2) this.onChange, (G1.c_2) this.onClear, composer, updateChangedFlags);
         return t1.m_2.a;
     }
 }

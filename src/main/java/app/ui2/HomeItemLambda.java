@@ -41,7 +41,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 ((Number) obj3).intValue();
                 H1.j_2.e(lazyListScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
-                    ModuleStats stats = viewModel.statsFor(SessionType.MIXED);
+                    ModuleStats stats = viewModel.deckStats(SessionType.MIXED);
                     Language language = this.language;
                     // Only PT gets Portuguese text; every other language gets English.
                     String str = language == Language.PT ? "Módulos" : "Modules";
@@ -61,7 +61,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
                     StudyViewModel studyViewModel = viewModel;
                     // Modes laid out two per row
-                    List rows = u1.k_2.D0(H1.j_2.a(studyViewModel.currentDeck().id, "ius") ? u1.l_2.x0(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : u1.l_2.x0(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
+                    List rows = u1.k_2.D0(H1.j_2.a(studyViewModel.getActiveDeck().id, "ius") ? u1.l_2.x0(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : u1.l_2.x0(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
                     I.p_2 composer3 = composer2;
                     // One ModeCardLambda serves every cell below. It captures the view model and
                     // language of this item.
@@ -185,7 +185,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.x()) {
                     // While isSyncing is true the label shows the in-progress text, otherwise the
                     // action text. Each is in PT or English.
-                    boolean booleanValue = ((Boolean) viewModel.isSyncing.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) viewModel.getReadyState().getValue()).booleanValue();
                     Language language2 = language;
                     F.z1_2.b(booleanValue ? language2 == Language.PT ? "Sincronizando…" : "Syncing…" : language2 == Language.PT ? "Sincronizar agora" : "Sync now", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                 } else {
@@ -228,7 +228,7 @@ public final class HomeItemLambda implements G1.f_2 {
                     B0.K_2 titleStyle = ((F.F1_2) composer8.k(typographyLocal)).e;
                     F.z1_2.b(title, null, 0L, 0L, null, G0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 196608, 0, 65502);
                     StudyViewModel studyViewModel2 = viewModel;
-                    String deckLine = studyViewModel2.currentDeck().nameIn(language3) + " · " + studyViewModel2.currentDeck().subtitleIn(language3);
+                    String deckLine = studyViewModel2.getActiveDeck().nameIn(language3) + " · " + studyViewModel2.getActiveDeck().subtitleIn(language3);
                     B0.K_2 deckStyle = ((F.F1_2) composer8.k(typographyLocal)).n;
                     F.z1_2.b(deckLine, null, ((F.U_2) composer8.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deckStyle, composer8, 0, 0, 65530);
                     // Closes the column opened above. It must stay after the last text child.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.progress.ProgressState;
-import reminders.ReminderScheduler;
+import app.veldebex.ui.VeldebexUtils;
 
 /**
  * Variant 0 moves the reminder hour down by one, but never below 6. Any other variant moves it up
@@ -32,10 +32,10 @@ public final class HourStepper implements G1.a_2 {
                 }
                 StudyViewModel studyViewModel = this.viewModel;
                 Context context = this.context;
-                studyViewModel.updateSettings(new SettingsChange(i, 2));
+                studyViewModel.updateSettings(new SettingsUpdater(i, 2));
                 // The reminder is rescheduled with the same clamped hour that was just saved, so
                 // both stay in step.
-                ReminderScheduler.schedule(context, i, studyViewModel.currentLanguage());
+                VeldebexUtils.scheduleReminder(context, i, studyViewModel.language());
                 return t1.m_2.a;
             default:
                 int i2 = this.state.settings.reminderHour + 1;
@@ -44,8 +44,8 @@ public final class HourStepper implements G1.a_2 {
                 }
                 StudyViewModel studyViewModel2 = this.viewModel;
                 Context context2 = this.context;
-                studyViewModel2.updateSettings(new SettingsChange(i2, 2));
-                ReminderScheduler.schedule(context2, i2, studyViewModel2.currentLanguage());
+                studyViewModel2.updateSettings(new SettingsUpdater(i2, 2));
+                VeldebexUtils.scheduleReminder(context2, i2, studyViewModel2.language());
                 return t1.m_2.a;
         }
     }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import activity.ResultLauncher;
 import callbacks.ViewModelAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function0Lambda;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.layout.ArrangementFactory;
 import app.layout.BoxLayoutFactory;
@@ -47,7 +47,7 @@ public final class ImportSectionContent implements ComposableContent {
 
     public final int type;
     /**
-     * For type 0 these hold a ProgressState, a ProfileViewModel and SelectableColors; for type 1,
+     * For type 0 these hold a ProgressState, a StudyViewModel and SelectableColors; for type 1,
      * the pick launcher, the import launcher and a StateHolder of the status message.
      */
     public final Object content;
@@ -63,7 +63,7 @@ public final class ImportSectionContent implements ComposableContent {
         this.text = text;
     }
 
-    public ImportSectionContent(ProgressState content, ProfileViewModel callback, SelectableColors text, Language language) {
+    public ImportSectionContent(ProgressState content, StudyViewModel callback, SelectableColors text, Language language) {
         this.type = 0;
         this.content = content;
         this.callback = callback;
@@ -116,7 +116,7 @@ public final class ImportSectionContent implements ComposableContent {
                         // a third each.
                         Modifier itemModifier = columnScope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                         composer.startReplaceGroup(-284906051);
-                        ProfileViewModel viewModel = (ProfileViewModel) callback;
+                        StudyViewModel viewModel = (StudyViewModel) callback;
                         // The click action is rebuilt only when the view model instance or the
                         // theme changes, so recompositions reuse the same remembered lambda.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(theme);
@@ -127,7 +127,7 @@ public final class ImportSectionContent implements ComposableContent {
                         }
                         Function0Lambda onClick = (Function0Lambda) value;
                         composer.end(false);
-                        Chips.selectableChip(selected, onClick, ComposableLambdas.composableLambda(-897720779, new LabelContent(theme, 5, language), composer), itemModifier, false, null, null, null, (SelectableColors) text, null, null, null, composer, 384, 0, 3824);
+                        Chips.selectableChip(selected, onClick, ComposableLambdas.composableLambda(-897720779, new ScreenSection(theme, 5, language), composer), itemModifier, false, null, null, null, (SelectableColors) text, null, null, null, composer, 384, 0, 3824);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -180,25 +180,25 @@ public final class ImportSectionContent implements ComposableContent {
                     if (changedPick || pickValue == ComposerEmpty.VALUE) {
                         // Tag 0 marks the pick action and tag 1 below the import action; each is
                         // rebuilt only when its own launcher instance changes.
-                        pickValue = new LauncherAction(onPick, 0);
+                        pickValue = new BackupLauncherAction((c.i_2) onPick, 0);
                         composer2.updateRememberedValue(pickValue);
                     }
                     Function0Lambda onPickClick = (Function0Lambda) pickValue;
                     composer2.end(false);
                     Modifier pickModifier = columnScope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     float spacing = 14;
-                    SurfaceFactory.button(onPickClick, pickModifier, false, Dp.of(spacing), null, null, null, null, null, ComposableLambdas.composableLambda(-712813790, new ButtonLabel(lang2, 9), composer2), composer2, 805306368, 500);
+                    SurfaceFactory.button(onPickClick, pickModifier, false, Dp.of(spacing), null, null, null, null, null, ComposableLambdas.composableLambda(-712813790, new ActionButtonLabel(lang2, 9), composer2), composer2, 805306368, 500);
                     composer2.startReplaceGroup(177551508);
                     ResultLauncher importCallback = (ResultLauncher) callback;
                     boolean changedImport = composer2.changedInstance(importCallback);
                     Object importValue = composer2.rememberedValue();
                     if (changedImport || importValue == ComposerEmpty.VALUE) {
-                        importValue = new LauncherAction(importCallback, 1);
+                        importValue = new BackupLauncherAction((c.i_2) importCallback, 1);
                         composer2.updateRememberedValue(importValue);
                     }
                     Function0Lambda onImportClick = (Function0Lambda) importValue;
                     composer2.end(false);
-                    SurfaceFactory.button(onImportClick, columnScope.weight(EmptyModifier.INSTANCE, 1.0f, true), false, Dp.of(spacing), null, null, null, null, null, ComposableLambdas.composableLambda(-1392969575, new ButtonLabel(lang2, 10), composer2), composer2, 805306368, 500);
+                    SurfaceFactory.button(onImportClick, columnScope.weight(EmptyModifier.INSTANCE, 1.0f, true), false, Dp.of(spacing), null, null, null, null, null, ComposableLambdas.composableLambda(-1392969575, new ActionButtonLabel(lang2, 10), composer2), composer2, 805306368, 500);
                     composer2.end(true);
                     // A null message hides the text; an empty string is still passed to
                     // AppText.show.

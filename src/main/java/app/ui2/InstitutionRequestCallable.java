@@ -2,11 +2,11 @@ package app.ui2;
 
 import api.ApiClient;
 import app.veldebex.store.ProgressRepository;
-import br.com.jalvalia.veldebex.SeminaryApi$CreateInstitutionDto;
-import br.com.jalvalia.veldebex.SeminaryApi$CreatedInstitutionDto;
-import br.com.jalvalia.veldebex.SeminaryApi$InstitutionDto;
-import br.com.jalvalia.veldebex.SeminaryApi$InstitutionMembershipDto;
-import br.com.jalvalia.veldebex.SeminaryApi$JoinInstitutionDto;
+import br.com.jalvalia.veldebex.SeminaryApi.CreateInstitutionDto;
+import br.com.jalvalia.veldebex.SeminaryApi.CreatedInstitutionDto;
+import br.com.jalvalia.veldebex.SeminaryApi.InstitutionDto;
+import br.com.jalvalia.veldebex.SeminaryApi.InstitutionMembershipDto;
+import br.com.jalvalia.veldebex.SeminaryApi.JoinInstitutionDto;
 import kotlinx.serialization.KSerializer;
 
 // kind 0 creates an institution, any other kind joins one; the resulting link is stored and returned
@@ -27,21 +27,21 @@ public final class InstitutionRequestCallable implements G1.a_2 {
 
           // ensureToken runs before any request, so both branches always send the token of the
           // session it returns.
-          DeviceSession session = progressRepository.ensureToken();
-          ApiClient apiClient = (ApiClient) progressRepository.primary;
+          DeviceSession session = progressRepository.ensureSession();
+          ApiClient apiClient = (ApiClient) progressRepository.first;
           apiClient.getClass();
           String token = session.token;
           H1.j_2.e(token, "token");
 
-          KSerializer serializer = SeminaryApi$CreateInstitutionDto.Companion.serializer();
-          SeminaryApi$CreateInstitutionDto requestDto = new SeminaryApi$CreateInstitutionDto(name, code);
+          KSerializer serializer = CreateInstitutionDto.Companion.serializer();
+          CreateInstitutionDto requestDto = new CreateInstitutionDto(name, code);
           e2.c_2 json = (e2.g_2) apiClient.json;
           // The body is built from requestDto and its serializer through the client's json. The
           // same instance later reads the response.
           ApiResponse response = apiClient.request("POST", "/api/institution", token, json.b(serializer, requestDto));
 
-          SeminaryApi$CreatedInstitutionDto createdObj = (SeminaryApi$CreatedInstitutionDto) json.a(SeminaryApi$CreatedInstitutionDto.Companion.serializer(), response.body);
-          SeminaryApi$InstitutionDto createdInstitution = createdObj.institution;
+          CreatedInstitutionDto createdObj = (CreatedInstitutionDto) json.a(CreatedInstitutionDto.Companion.serializer(), response.body);
+          InstitutionDto createdInstitution = createdObj.institution;
           String institutionId = createdInstitution.id;
           String role = createdObj.membership.role;
           H1.j_2.e(institutionId, "institutionId");
@@ -56,7 +56,7 @@ public final class InstitutionRequestCallable implements G1.a_2 {
           // before it is returned, so an exception from saveLink reaches the caller instead of the
           // link.
           SeminaryLink link = new SeminaryLink(institutionId, institutionName, role, joinCode, dashboardPath);
-          ((SeminaryPreferences) progressRepository.secondary).saveLink(link);
+          ((SeminaryPreferences) progressRepository.second).saveLink(link);
           return link;
      }
 
@@ -67,20 +67,20 @@ public final class InstitutionRequestCallable implements G1.a_2 {
         String inviteCode = input;
         String inName = secondInput;
 
-        DeviceSession ses = pr.ensureToken();
-        ApiClient apic = (ApiClient) pr.primary;
+        DeviceSession ses = pr.ensureSession();
+        ApiClient apic = (ApiClient) pr.first;
         apic.getClass();
         String tkn = ses.token;
         H1.j_2.e(tkn, "token");
 
-        KSerializer joinSerializer = SeminaryApi$JoinInstitutionDto.Companion.serializer();
+        KSerializer joinSerializer = JoinInstitutionDto.Companion.serializer();
         // The invite code comes first, then the name.
-        SeminaryApi$JoinInstitutionDto jdto = new SeminaryApi$JoinInstitutionDto(inviteCode, inName);
+        JoinInstitutionDto jdto = new JoinInstitutionDto(inviteCode, inName);
         e2.c_2 jjson = (e2.g_2) apic.json;
         ApiResponse resp = apic.request("POST", "/api/institution/join", tkn, jjson.b(joinSerializer, jdto));
 
-        SeminaryApi$InstitutionMembershipDto obj = (SeminaryApi$InstitutionMembershipDto) jjson.a(SeminaryApi$InstitutionMembershipDto.Companion.serializer(), resp.body);
-        SeminaryApi$InstitutionDto obj2 = obj.institution;
+        InstitutionMembershipDto obj = (InstitutionMembershipDto) jjson.a(InstitutionMembershipDto.Companion.serializer(), resp.body);
+        InstitutionDto obj2 = obj.institution;
         String joinedId = obj2.id;
         String joinedRole = obj.membership.role;
         H1.j_2.e(joinedId, "institutionId");
@@ -90,7 +90,7 @@ public final class InstitutionRequestCallable implements G1.a_2 {
 
         // A joined link has no join code and no dashboard path.
         SeminaryLink nLink = new SeminaryLink(joinedId, joinedName, joinedRole, null, null);
-        ((SeminaryPreferences) pr.secondary).saveLink(nLink);
+        ((SeminaryPreferences) pr.second).saveLink(nLink);
         return nLink;
      }
      }

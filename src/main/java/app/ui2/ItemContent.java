@@ -52,7 +52,7 @@ public final class ItemContent implements G1.f_2 {
         int intValue3 = ((Number) obj3).intValue();
         H1.j_2.e(lazyListScope3, "$this$item");
         if ((intValue3 & 17) != 16 || !composer3.x()) {
-          VeldebexUtils.levelSection(this.viewModel, composer3, 0);
+          VeldebexUtils.levelCard(this.viewModel, composer3, 0);
         } else {
           composer3.L();
         }
@@ -63,7 +63,7 @@ public final class ItemContent implements G1.f_2 {
         int intValue4 = ((Number) obj3).intValue();
         H1.j_2.e(lazyListScope4, "$this$item");
         if ((intValue4 & 17) != 16 || !composer4.x()) {
-          VeldebexUtils.statsPanel(this.viewModel, composer4, 0);
+          VeldebexUtils.retentionSection(this.viewModel, composer4, 0);
         } else {
           composer4.L();
         }
@@ -74,7 +74,7 @@ public final class ItemContent implements G1.f_2 {
         int intValue5 = ((Number) obj3).intValue();
         H1.j_2.e(lazyListScope5, "$this$item");
         if ((intValue5 & 17) != 16 || !composer5.x()) {
-          VeldebexUtils.streakSection(this.viewModel, composer5, 0);
+          VeldebexUtils.weeklyActivitySection(this.viewModel, composer5, 0);
         } else {
           composer5.L();
         }
@@ -85,7 +85,7 @@ public final class ItemContent implements G1.f_2 {
         int intValue6 = ((Number) obj3).intValue();
         H1.j_2.e(lazyListScope6, "$this$item");
         if ((intValue6 & 17) != 16 || !composer6.x()) {
-          VeldebexUtils.statsSection(this.viewModel, composer6, 0);
+          VeldebexUtils.deckSection(this.viewModel, composer6, 0);
         } else {
           composer6.L();
         }

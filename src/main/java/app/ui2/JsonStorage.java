@@ -33,12 +33,12 @@ public final class JsonStorage {
         if (this.file.exists()) {
             Object objD0;
             try {
-                objD0 = ReviewLogs.decode(k0.c_2.U(this.file));
+                objD0 = ReviewLogs.parseLog(k0.c_2.U(this.file));
             } catch (Throwable th) {
                 objD0 = Y.d_2.d0(th);
             }
-            // Only a value that is not a t1.h_2 replaces the default list.
-            if (!(objD0 instanceof t1.h_2)) {
+            // Only a value that is not a kotlin.Result.Failure replaces the default list.
+            if (!(objD0 instanceof kotlin.Result.Failure)) {
                 result = (List) objD0;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function0Lambda;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementFactory;
 import app.layout.BoxLayoutFactory;
 import app.layout.BoxScope;
@@ -34,10 +34,10 @@ public final class LanguageTabsContent implements ComposableContent {
 
     public final int type;
     public final ProgressState language;
-    public final ProfileViewModel callback;
+    public final StudyViewModel callback;
     public final SelectableColors content;
 
-    public LanguageTabsContent(ProgressState language, ProfileViewModel callback, SelectableColors content, int type) {
+    public LanguageTabsContent(ProgressState language, StudyViewModel callback, SelectableColors content, int type) {
         this.type = type;
         this.language = language;
         this.callback = callback;
@@ -80,9 +80,9 @@ public final class LanguageTabsContent implements ComposableContent {
                     ComposerHelper.update(NodeInserters.setModifier, composer, modifier);
                     ProgressState progress = language;
                     // A language that is neither PT nor EN leaves both chips unselected.
-                    boolean selected = progress.settings.primaryLanguage == Language.PT;
+                    boolean selected = progress.settings.uiLang == Language.PT;
                     composer.startReplaceGroup(177309852);
-                    ProfileViewModel viewModel = callback;
+                    StudyViewModel viewModel = callback;
                     // The command is rebuilt only when the view model instance changes; 23 and 24
                     // are the primary PT and EN commands, 25 and 26 below the secondary ones.
                     boolean changed = composer.changedInstance(viewModel);
@@ -94,10 +94,10 @@ public final class LanguageTabsContent implements ComposableContent {
                     Function0Lambda onPt = (Function0Lambda) value;
                     composer.end(false);
                     // These chips are given no modifier, unlike the weighted theme chips.
-                    Chips.selectableChip(selected, onPt, VerseCompanion.primaryPt, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
+                    Chips.selectableChip(selected, onPt, ComposableCache.headerSlot, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
                     // Read from the same ProgressState as the PT chip, so both chips reflect one
                     // settings value.
-                    boolean selected2 = progress.settings.primaryLanguage == Language.EN;
+                    boolean selected2 = progress.settings.uiLang == Language.EN;
                     composer.startReplaceGroup(177318044);
                     SelectableColors content = this.content;
                     boolean changed2 = composer.changedInstance(viewModel);
@@ -108,7 +108,7 @@ public final class LanguageTabsContent implements ComposableContent {
                     }
                     Function0Lambda onEn = (Function0Lambda) value2;
                     composer.end(false);
-                    Chips.selectableChip(selected2, onEn, VerseCompanion.primaryEn, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
+                    Chips.selectableChip(selected2, onEn, ComposableCache.bodySlot, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -142,9 +142,9 @@ public final class LanguageTabsContent implements ComposableContent {
                     ProgressState progress = language;
                     // Same layout as type 0 but reads secondaryLanguage, so the two rows select
                     // independently.
-                    boolean selected = progress.settings.secondaryLanguage == Language.PT;
+                    boolean selected = progress.settings.glossLang == Language.PT;
                     composer.startReplaceGroup(177331489);
-                    ProfileViewModel viewModel = callback;
+                    StudyViewModel viewModel = callback;
                     boolean changed = composer.changedInstance(viewModel);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerEmpty.VALUE) {
@@ -154,8 +154,8 @@ public final class LanguageTabsContent implements ComposableContent {
                     Function0Lambda onPt = (Function0Lambda) value;
                     composer.end(false);
                     SelectableColors content = this.content;
-                    Chips.selectableChip(selected, onPt, VerseCompanion.secondaryPt, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
-                    boolean selected2 = progress.settings.secondaryLanguage == Language.EN;
+                    Chips.selectableChip(selected, onPt, ComposableCache.footerSlot, null, false, null, null, null, content, null, null, null, composer, 384, 0, 3832);
+                    boolean selected2 = progress.settings.glossLang == Language.EN;
                     composer.startReplaceGroup(177339937);
                     SelectableColors content2 = content;
                     boolean changed2 = composer.changedInstance(viewModel);
@@ -166,7 +166,7 @@ public final class LanguageTabsContent implements ComposableContent {
                     }
                     Function0Lambda onEn = (Function0Lambda) value2;
                     composer.end(false);
-                    Chips.selectableChip(selected2, onEn, VerseCompanion.secondaryEn, null, false, null, null, null, content2, null, null, null, composer, 384, 0, 3832);
+                    Chips.selectableChip(selected2, onEn, ComposableCache.trailingSlot, null, false, null, null, null, content2, null, null, null, composer, 384, 0, 3832);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

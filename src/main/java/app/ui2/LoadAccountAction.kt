@@ -5,18 +5,19 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadAccountAction(viewModel: StudyViewModel) {
     val result = withContext(Dispatchers.IO) {
-        ResetLoaderStore(viewModel)
+        ResultLoader(viewModel, null).m(Unit) as t1.i_2
     }
     if (result.isSuccess) {
         // A successful result may hold null, which clears the stored link error.
         val link = result.getOrNull() as SeminaryMetrics?
-        viewModel.linkErrorState.setValue(link)
-        viewModel.setNotice(null)
+        viewModel.peakState.setValue(link)
+        viewModel.setPeakError(null)
     }
     val exception = result.exceptionOrNull()
     if (exception != null) {
-        viewModel.setNotice(StudyViewModel.errorText(viewModel, exception))
+        viewModel.setPeakError(viewModel.errorText(exception))
     }
     // The lock is released whichever way the call ended.
-    viewModel.lockState.setValue(false)
+    viewModel.peakLoadingState.setValue(false)
+
 }

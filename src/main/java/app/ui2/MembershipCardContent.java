@@ -16,14 +16,14 @@ public final class MembershipCardContent implements G1.f_2 {
     public final SeminaryLink membership;
     public final Language language;
     public final Context context;
-    public final ProfileViewModel state;
+    public final StudyViewModel state;
     public final I.c0_2 onDashboard;
     public final I.c0_2 onJoinCohort;
     public final I.c0_2 onCreateSeminary;
     public final t0.d0_2 repository;
     public final I.c0_2 onDeviceAccount;
 
-    public MembershipCardContent(SeminaryLink membership, Language language, Context context, ProfileViewModel state, I.c0_2 onDashboard, I.c0_2 onJoinCohort, I.c0_2 onCreateSeminary, t0.d0_2 repository, I.c0_2 onDeviceAccount) {
+    public MembershipCardContent(SeminaryLink membership, Language language, Context context, StudyViewModel state, I.c0_2 onDashboard, I.c0_2 onJoinCohort, I.c0_2 onCreateSeminary, t0.d0_2 repository, I.c0_2 onDeviceAccount) {
         this.membership = membership;
         this.language = language;
         this.context = context;
@@ -49,7 +49,7 @@ public final class MembershipCardContent implements G1.f_2 {
         // For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always redraws. On the skip path
         // only composer.L() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
-            final ProfileViewModel profileViewModel = this.state;
+            final StudyViewModel profileViewModel = this.state;
             final U.l_2 fillWidth = U.l_2.a;
             U.o_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 18);
             r.g_2 spaced = r.j_2.g(10);
@@ -144,7 +144,7 @@ public final class MembershipCardContent implements G1.f_2 {
             // A null membership or a null name falls back to a localized default. Only PT gets
             // Portuguese text; every other Language value gets English, here and in every string
             // below.
-            String title = seminaryLink != null ? seminaryLink.name : null;
+            String title = seminaryLink != null ? seminaryLink.institutionName : null;
             if (title == null) {
                 title = language == Language.PT ? "Seminário" : "Seminary";
             }
@@ -166,7 +166,7 @@ public final class MembershipCardContent implements G1.f_2 {
             composer.p(true);
             // While loading, a progress indicator takes the role badge's place. Each branch passes
             // its own key to composer.Q.
-            if (profileViewModel.isLoading()) {
+            if (profileViewModel.isBusy()) {
                 composer.Q(1916135859);
                 F.V0_2.a(androidx.compose.foundation.layout.c_2.h(fillWidth, 20), 0L, 2, 0L, 0, composer, 390);
                 composer.p(false);
@@ -215,24 +215,24 @@ public final class MembershipCardContent implements G1.f_2 {
                 if (joinInvalid || cachedJoin == emptyCompositionLocalMap) {
                     // This is the same class as the create handler below, told apart only by the
                     // last argument: 0 here, 1 there.
-                    cachedJoin = new ActionLambda(profileViewModel, joinHandler, 0);
+                    cachedJoin = new ProgressResetAction(profileViewModel, joinHandler, 0);
                     composer.a0(cachedJoin);
                 }
                 G1.a_2 onJoinClick = (G1.a_2) cachedJoin;
                 composer.p(false);
-                F.X0_2.g(onJoinClick, rowScope.a(fillWidth, 1.0f, true), !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(1891784155, new LanguageLambda(language, 28), composer), composer, 805306368, 504);
+                F.X0_2.g(onJoinClick, rowScope.a(fillWidth, 1.0f, true), !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(1891784155, new SeminaryButtons(language, 28), composer), composer, 805306368, 504);
                 composer.Q(1031688369);
                 boolean viewModelChanged2 = composer.h(profileViewModel);
                 I.c0_2 createHandler = this.onCreateSeminary;
                 boolean createInvalid = viewModelChanged2 | composer.f(createHandler);
                 Object cachedCreate = composer.G();
                 if (createInvalid || cachedCreate == emptyCompositionLocalMap) {
-                    cachedCreate = new ActionLambda(profileViewModel, createHandler, 1);
+                    cachedCreate = new ProgressResetAction(profileViewModel, createHandler, 1);
                     composer.a0(cachedCreate);
                 }
                 G1.a_2 onCreateClick = (G1.a_2) cachedCreate;
                 composer.p(false);
-                F.X0_2.b(onCreateClick, rowScope.a(fillWidth, 1.0f, true), !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(1028648537, new LanguageLambda(language, 29), composer), composer, 805306368, 504);
+                F.X0_2.b(onCreateClick, rowScope.a(fillWidth, 1.0f, true), !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(1028648537, new SeminaryButtons(language, 29), composer), composer, 805306368, 504);
                 composer.p(true);
                 composer.p(false);
             } else if (H1.j_2.a(seminaryLink.role, "owner")) {
@@ -252,7 +252,7 @@ public final class MembershipCardContent implements G1.f_2 {
                     boolean copyInvalid = composer.h(repository) | composer.f(joinCode) | composer.h(profileViewModel);
                     Object cachedCopy = composer.G();
                     if (copyInvalid || cachedCopy == emptyCompositionLocalMap) {
-                        cachedCopy = new RedeemLambda(repository, joinCode, profileViewModel, 2);
+                        cachedCopy = new ActionCallback(repository, joinCode, profileViewModel, 2);
                         composer.a0(cachedCopy);
                     }
                     G1.a_2 onCopy = (G1.a_2) cachedCopy;
@@ -263,7 +263,7 @@ public final class MembershipCardContent implements G1.f_2 {
                 composer.Q(9651726);
                 // The dashboard button appears only when a dashboard link exists. Its action
                 // receives the whole seminaryLink and is rebuilt whenever that changes.
-                if (seminaryLink.dashboardLink != null) {
+                if (seminaryLink.dashboardPath != null) {
                     composer.Q(9654685);
                     Context context = this.context;
                     boolean openInvalid = composer.h(context) | composer.f(seminaryLink);
@@ -274,7 +274,7 @@ public final class MembershipCardContent implements G1.f_2 {
                     }
                     G1.a_2 onOpenDashboard = (G1.a_2) cachedOpen;
                     composer.p(false);
-                    F.X0_2.g(onOpenDashboard, androidx.compose.foundation.layout.c_2.c(fillWidth, 1.0f), !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(555814395, new DashboardLambda(language, 0), composer), composer, 805306416, 504);
+                    F.X0_2.g(onOpenDashboard, androidx.compose.foundation.layout.c_2.c(fillWidth, 1.0f), !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(555814395, new ActionButtonLabel(language, 0), composer), composer, 805306416, 504);
                 }
                 composer.p(false);
                 // OwnerControls sits between the dashboard button and the two detail buttons;
@@ -302,22 +302,22 @@ public final class MembershipCardContent implements G1.f_2 {
                 if (primaryInvalid || cachedPrimary == emptyCompositionLocalMap) {
                     // ClickLambda numbers 17, 18 and 19 tell apart the two owner buttons and the
                     // student button. Each of these handlers depends only on the view model.
-                    cachedPrimary = new ClickLambda(profileViewModel, 17);
+                    cachedPrimary = new SeminaryScreenActions(profileViewModel, 17);
                     composer.a0(cachedPrimary);
                 }
                 G1.a_2 onPrimaryAction = (G1.a_2) cachedPrimary;
                 composer.p(false);
-                F.X0_2.h(onPrimaryAction, null, !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(-994434929, new DetailsLambda(seminaryLink, language, 0), composer), composer, 805306368, 506);
+                F.X0_2.h(onPrimaryAction, null, !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(-994434929, new CodeLinkButtonLabel(seminaryLink, language, 0), composer), composer, 805306368, 506);
                 composer.Q(1031768306);
                 boolean secondaryInvalid = composer.h(profileViewModel);
                 Object cachedSecondary = composer.G();
                 if (secondaryInvalid || cachedSecondary == emptyCompositionLocalMap) {
-                    cachedSecondary = new ClickLambda(profileViewModel, 18);
+                    cachedSecondary = new SeminaryScreenActions(profileViewModel, 18);
                     composer.a0(cachedSecondary);
                 }
                 G1.a_2 onSecondaryAction = (G1.a_2) cachedSecondary;
                 composer.p(false);
-                F.X0_2.h(onSecondaryAction, null, !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(2134468678, new DetailsLambda(seminaryLink, language, 1), composer), composer, 805306368, 506);
+                F.X0_2.h(onSecondaryAction, null, !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(2134468678, new CodeLinkButtonLabel(seminaryLink, language, 1), composer), composer, 805306368, 506);
                 // Closes the actions row; the dashboard button that follows sits outside it.
                 composer.p(true);
                 composer.Q(9707955);
@@ -327,14 +327,14 @@ public final class MembershipCardContent implements G1.f_2 {
                 boolean dashboardInvalid = composer.f(dashboardHandler);
                 Object cachedDashboard = composer.G();
                 if (dashboardInvalid || cachedDashboard == emptyCompositionLocalMap) {
-                    cachedDashboard = new ActionLambda2(dashboardHandler, 6);
+                    cachedDashboard = new BooleanStateAction(dashboardHandler, 6);
                     composer.a0(cachedDashboard);
                 }
                 G1.a_2 onDashboardClick = (G1.a_2) cachedDashboard;
                 composer.p(false);
-                boolean enabled = !profileViewModel.isLoading();
+                boolean enabled = !profileViewModel.isBusy();
                 r.e0_2 unusedPadding = F.p_2.a;
-                F.X0_2.h(onDashboardClick, null, enabled, null, F.p_2.f(F.X0_2.k(composer).w, composer), null, null, null, null, Q.f_2.b(-741194517, new DashboardLambda(language, 1), composer), composer, 805306368, 490);
+                F.X0_2.h(onDashboardClick, null, enabled, null, F.p_2.f(F.X0_2.k(composer).w, composer), null, null, null, null, Q.f_2.b(-741194517, new ActionButtonLabel(language, 1), composer), composer, 805306368, 490);
                 composer.p(false);
             } else {
                 // Student branch: a hint and a single action button.
@@ -346,18 +346,18 @@ public final class MembershipCardContent implements G1.f_2 {
                 boolean studentInvalid = composer.h(profileViewModel);
                 Object cachedStudent = composer.G();
                 if (studentInvalid || cachedStudent == emptyCompositionLocalMap) {
-                    cachedStudent = new ClickLambda(profileViewModel, 19);
+                    cachedStudent = new SeminaryScreenActions(profileViewModel, 19);
                     composer.a0(cachedStudent);
                 }
                 G1.a_2 onStudentAction = (G1.a_2) cachedStudent;
                 composer.p(false);
-                F.X0_2.g(onStudentAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 1.0f), !profileViewModel.isLoading(), null, null, null, null, null, null, Q.f_2.b(760127808, new LanguageLambda(language, 26), composer), composer, 805306416, 504);
+                F.X0_2.g(onStudentAction, androidx.compose.foundation.layout.c_2.c(fillWidth, 1.0f), !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(760127808, new SeminaryButtons(language, 26), composer), composer, 805306416, 504);
                 composer.p(false);
             }
             composer.Q(9750956);
             // This unboxes the value, so deviceAccountActive must never hold null or the check
             // throws NullPointerException. The row is drawn whichever membership branch ran.
-            if ((Boolean) profileViewModel.deviceAccountActive.getValue()) {
+            if ((Boolean) profileViewModel.getLinkedState().getValue()) {
                 F.X0_2.e(null, 0.0f, b0.v_2.b(0.35f, F.X0_2.k(composer).A_3), composer, 0, 3);
                 U.o_2 deviceRowModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 1.0f);
                 // Reuses the header's box policy and alignment, so the device row is measured the
@@ -387,28 +387,28 @@ public final class MembershipCardContent implements G1.f_2 {
                 boolean deviceInvalid = composer.f(deviceAccountHandler);
                 Object cachedDevice = composer.G();
                 if (deviceInvalid || cachedDevice == emptyCompositionLocalMap) {
-                    cachedDevice = new ActionLambda2(deviceAccountHandler, 7);
+                    cachedDevice = new BooleanStateAction(deviceAccountHandler, 7);
                     composer.a0(cachedDevice);
                 }
                 G1.a_2 onDeviceAccountClick = (G1.a_2) cachedDevice;
                 composer.p(false);
-                boolean deviceEnabled = !profileViewModel.isLoading();
+                boolean deviceEnabled = !profileViewModel.isBusy();
                 r.e0_2 unusedPadding2 = F.p_2.a;
-                F.X0_2.h(onDeviceAccountClick, null, deviceEnabled, null, F.p_2.f(F.X0_2.k(composer).w, composer), null, null, null, null, Q.f_2.b(-999190563, new LanguageLambda(language, 27), composer), composer, 805306368, 490);
+                F.X0_2.h(onDeviceAccountClick, null, deviceEnabled, null, F.p_2.f(F.X0_2.k(composer).w, composer), null, null, null, null, Q.f_2.b(-999190563, new SeminaryButtons(language, 27), composer), composer, 805306368, 490);
                 // Closes the device row.
                 composer.p(true);
             }
             // Closes the Q(9750956) group whether or not the device row was drawn.
             composer.p(false);
             // Read before the message group opens; a null message draws nothing inside it.
-            String message = (String) profileViewModel.message.getValue();
+            String message = (String) profileViewModel.getFlowErrorState().getValue();
             composer.Q(9786931);
             if (message != null) {
                 B0.K_2 messageStyle = F.X0_2.l(composer).o;
                 long messageColor;
                 // Same unboxing rule: messageIsError must be non-null whenever a message is set.
                 // Error text uses colour w, any other message colour f.
-                if ((Boolean) profileViewModel.messageIsError.getValue()) {
+                if ((Boolean) profileViewModel.getCodeAcceptedState().getValue()) {
                     composer.Q(1923224257);
                     messageColor = F.X0_2.k(composer).w;
                     composer.p(false);

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.functions.Function1Lambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementFactory;
 import app.layout.ButtonSpec;

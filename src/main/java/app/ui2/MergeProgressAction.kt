@@ -5,6 +5,7 @@ import app.progress.ProgressException
 import app.progress.ProgressState
 import app.progress.StudyException
 import app.progress.SyncReport
+import app.ui2.ProgressSync.syncProgress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,15 +18,15 @@ suspend fun MergeProgressAction(viewModel: StudyViewModel, syncSettings: Progres
         val syncReport = result.getOrNull() as SyncReport
         viewModel.setProgress(syncReport.state)
         // The merged state is shown first and then written to the file store.
-        viewModel.fileStore.save(syncReport.state)
-        viewModel.hasSnapshot.setValue((viewModel.repository.store as AccountStore).savedSession() != null)
+        viewModel.fileStore.saveProgress(syncReport.state)
+        viewModel.linkedState.setValue((viewModel.statsStore.second as SeminaryPreferences).readSession() != null)
         // 0: uploaded, 1: merged with the cloud copy
         val message = when (syncReport.outcome.ordinal) {
             0 -> if (viewModel.language() == Language.PT) "Progresso enviado para a nuvem." else "Progress uploaded."
             1 -> if (viewModel.language() == Language.PT) "Progresso mesclado com a nuvem." else "Progress merged with the cloud."
             else -> throw NoWhenBranchMatchedException()
         }
-        viewModel.syncMessage.setValue(message)
+        viewModel.inviteState.setValue(message)
         viewModel.setHint(false)
     }
     val exception = result.exceptionOrNull()
@@ -45,10 +46,11 @@ suspend fun MergeProgressAction(viewModel: StudyViewModel, syncSettings: Progres
             }
             else -> exception.message ?: if (isPortuguese) "Não foi possível sincronizar." else "Could not sync."
         }
-        viewModel.syncMessage.setValue(message)
+        viewModel.inviteState.setValue(message)
         // The hint flag is true after a failure and false after a success.
         viewModel.setHint(true)
     }
     // Syncing is cleared whichever way the call ended.
-    viewModel.syncing.setValue(false)
+    viewModel.readyState.setValue(false)
+
 }

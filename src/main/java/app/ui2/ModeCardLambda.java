@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.ViewModelAction;
+import callbacks.ViewModelAction;
 import app.progress.Language;
 import app.progress.SessionType;
 import br.com.jalvalia.veldebex.core.Deck;
@@ -40,8 +40,8 @@ public final class ModeCardLambda implements G1.g_2 {
     // combination renders.
     if ((i & 147) != 146 || !composer.x()) {
       StudyViewModel studyViewModel3 = this.viewModel;
-      ModuleStats stats = studyViewModel3.statsFor(sessionType);
-      Deck currentDeck = studyViewModel3.currentDeck();
+      ModuleStats stats = studyViewModel3.deckStats(sessionType);
+      Deck currentDeck = studyViewModel3.getActiveDeck();
       int ordinal = sessionType.ordinal();
       String str;
       // Sample glyph shown on the card, depending on mode and deck
@@ -128,7 +128,7 @@ public final class ModeCardLambda implements G1.g_2 {
       }
       Language language3 = this.language;
       String label = sessionType.label(language3);
-      Deck currentDeck2 = studyViewModel3.currentDeck();
+      Deck currentDeck2 = studyViewModel3.getActiveDeck();
       String labelPt;
       // The "ius" deck gets its own hints. Ordinal 0 has an empty hint in both branches.
       if (H1.j_2.a(currentDeck2.id, "ius")) {

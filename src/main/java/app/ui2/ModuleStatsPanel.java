@@ -47,7 +47,7 @@ public final class ModuleStatsPanel implements G1.f_2 {
                 String str = (String) pair.e;
                 // This holds all cards of this deck and kind, studied or not. Its size is the
                 // denominator in the caption.
-                List cards = this.repository.deckIndex.cardsFor(deck.id, itemKind);
+                List cards = this.repository.deckIndex.cards(deck.id, itemKind);
                 Iterator it = cards.iterator();
                 double sumRet = 0.0;
                 int seen = 0;

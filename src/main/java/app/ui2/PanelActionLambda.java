@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.CardDetails;
 import concurrency.ContextScope;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandler;
 import functions.Function0Lambda;
 import runtime.MutableFloatHolder;
@@ -12,7 +12,9 @@ import runtime.MutableStateHolder;
  * Zero-argument callback that hands all of its captured values to CardDetails.triggerOnce. Only
  * mode changes the call, and it only picks the final boolean argument.
  */
-public final class PanelActionLambda implements Function0Lambda {
+public final class PanelActionLambda implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int mode;
     public final FocusHandler content;
     public final ContextScope state;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
-import callbacks.StatsCallback;
+import kotlin.Unit;
+import callbacks.ViewModelAction;
 import app.ui.CardDetails;
 import collections.Lists;
 import composable.ComposableLambdas;
@@ -17,7 +17,7 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import iconset.IconSet;
 import icons.MirroredIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.LambdaFunction;
 import app.layout.ArrangementFactory;
 import app.layout.BoxLayoutFactory;
@@ -48,7 +48,7 @@ import app.progress.RetentionStats;
 import app.progress.ReviewRetention;
 import app.progress.SessionState;
 import app.progress.SessionType;
-import model.StudyCallbacks;
+import app.progress.OrderExercise;
 import node.LayoutNodeFactory;
 import node.NodeFactory;
 import node.NodeInserters;
@@ -121,7 +121,7 @@ public final class PanelLambda2 implements Function3Lambda {
         this.primary = colors;
     }
 
-    public PanelLambda2(Language language, ArrayList arrayList, SelectionHandler selectionHandler, StudyCallbacks studyCallbacks) {
+    public PanelLambda2(Language language, ArrayList arrayList, SelectionHandler selectionHandler, OrderExercise studyCallbacks) {
         this.tag = 1;
         this.tertiary = language;
         this.primary = arrayList;
@@ -149,7 +149,7 @@ public final class PanelLambda2 implements Function3Lambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerEmpty.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.primary;
         Object obj5 = this.quaternary;
         Object obj6 = this.tertiary;
@@ -171,7 +171,7 @@ public final class PanelLambda2 implements Function3Lambda {
                     ScreenState state = (ScreenState) obj5;
                     // Content and tab slots are keyed composable lambdas. Both read the same
                     // screen state, so the body and the tabs stay in sync.
-                    ContentSlot content = ComposableLambdas.composableLambda(-411056245, new ScreenBodyContent(colors, state, language, 0), composer);
+                    ContentSlot content = ComposableLambdas.composableLambda(-411056245, new ComposableSlot(colors, state, language, 0), composer);
                     StudyViewModel studyViewModel = (StudyViewModel) obj7;
                     MaterialSurface.invoke(fillElement, null, content, null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(1264621781, new SeminaryTabsContent(state, studyViewModel), composer), composer, 806879622);
                 } else {
@@ -237,7 +237,7 @@ public final class PanelLambda2 implements Function3Lambda {
                         ButtonSpec spacedBy2 = ArrangementFactory.spacedBy(6);
                         ButtonSpec spacedBy3 = ArrangementFactory.spacedBy(6);
                         SelectionHandler selectionHandler = (SelectionHandler) obj5;
-                        StudyCallbacks studyCallbacks = (StudyCallbacks) obj7;
+                        OrderExercise studyCallbacks = (OrderExercise) obj7;
                         FlowLayouts.flowRow(null, spacedBy2, spacedBy3, 0, 0, null, ComposableLambdas.composableLambda(-150351611, new ReadingScreenContent(arrayList, selectionHandler, studyCallbacks, 4), composer2), composer2, 1573296);
                         composer2.endGroup(false);
                     }
@@ -398,7 +398,7 @@ public final class PanelLambda2 implements Function3Lambda {
                     }
                     // The deck label is read from the view model on every composition of this
                     // body, in the current language.
-                    AppScreen.TitledIconRow(imageVector3, language5 == language4 ? "Deck atual" : "Current deck", ((StudyViewModel) obj7).currentDeck().label(language5), composer3, 0);
+                    AppScreen.TitledIconRow(imageVector3, language5 == language4 ? "Deck atual" : "Current deck", ((StudyViewModel) obj7).getActiveDeck().nameIn(language5), composer3, 0);
                     // quaternary holds the Function0Lambda passed to the tag 2 constructor and is
                     // the click action of this surface.
                     SurfaceFactory.surface((Function0Lambda) obj5, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, CornerShapes.corner(spacing), null, null, null, null, null, ComposableLambdas.composableLambda(1818439594, new SeminaryButtons(language5, 19), composer3), composer3, 805306416, 500);
@@ -414,7 +414,7 @@ public final class PanelLambda2 implements Function3Lambda {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.skipping()) {
                     // The total is read fresh on every composition and is not remembered.
-                    int progressCount = ((StudyViewModel) obj7).currentProgress().stats.total;
+                    int progressCount = ((StudyViewModel) obj7).currentProgress().learner.reviews;
                     composer4.startReplaceableGroup(-1969720761);
                     ProgressHolder holder = (ProgressHolder) obj5;
                     boolean changed5 = composer4.changed(holder);
@@ -470,7 +470,7 @@ public final class PanelLambda2 implements Function3Lambda {
                     // The vertical scroll uses the ScrollState passed to the constructor. Scroll
                     // position therefore comes from the caller and survives recomposition of this
                     // body.
-                    Modifier withVerticalScroll = VeldebexUtils.withVerticalScroll(androidx.compose.ui.graphics.a_2.a(fillElement2, layerBlock), (ScrollState) obj5);
+                    Modifier withVerticalScroll = app.veldebex.ui.VeldebexUtils.verticalScroll(androidx.compose.ui.graphics.a_2.a(fillElement2, layerBlock), (ScrollState) obj5);
                     ButtonSpec spacedBy5 = ArrangementFactory.spacedBy(12);
                     ColumnMeasure columnPolicy3 = RowColumnPolicy.rememberColumnPolicy(spacedBy5, AlignmentSpecs.start, composer5, 6);
                     int keyHash3 = composer5.compositeKeyHash;
@@ -581,18 +581,18 @@ public final class PanelLambda2 implements Function3Lambda {
                     WeightScope weightScope = WeightScope.instance;
                     RetentionStats retentionStats = (RetentionStats) obj5;
                     ArrayList arrayList3 = retentionStats.difficult;
-                    VeldebexUtils.ValueLabel(String.valueOf(retentionStats.mature), language7 == language6 ? "maduros" : "mature", weightScope.weight(modifier, 1.0f, true), composer6, 0);
+                    app.veldebex.ui.VeldebexUtils.statItem(String.valueOf(retentionStats.mature), language7 == language6 ? "maduros" : "mature", weightScope.weight(modifier, 1.0f, true), composer6, 0);
                     // The difficult count is the size of the list, not a stored field. It always
                     // matches the entries listed further down.
-                    VeldebexUtils.ValueLabel(String.valueOf(arrayList3.size()), language7 == language6 ? "difíceis" : "difficult", weightScope.weight(modifier, 1.0f, true), composer6, 0);
-                    VeldebexUtils.ValueLabel(String.valueOf(retentionStats.due), language7 == language6 ? "para revisar" : "to review", weightScope.weight(modifier, 1.0f, true), composer6, 0);
+                    app.veldebex.ui.VeldebexUtils.statItem(String.valueOf(arrayList3.size()), language7 == language6 ? "difíceis" : "difficult", weightScope.weight(modifier, 1.0f, true), composer6, 0);
+                    app.veldebex.ui.VeldebexUtils.statItem(String.valueOf(retentionStats.due), language7 == language6 ? "para revisar" : "to review", weightScope.weight(modifier, 1.0f, true), composer6, 0);
                     composer6.endGroup(true);
                     // The same retention() value feeds both the bar and the percentage text below.
                     CardDetails.GradientProgressBar(retentionStats.retention(), null, 0.0f, composer6, 0, 6);
                     // The cast truncates toward zero. For example, 0.876 shows as 87, not 88.
                     AppText.text(language7 == language6 ? ComposerRestart.textWithCount((int) (retentionStats.retention() * 100), "% dos cartões vistos já estão no intervalo longo.") : ComposerRestart.textWithCount((int) (retentionStats.retention() * 100), "% of seen cards are already on the long interval."), null, SurfaceFactory.colors(composer6).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SurfaceFactory.typography(composer6).body, composer6, 0, 0, 65530);
                     StudyViewModel studyViewModel2 = (StudyViewModel) obj7;
-                    ReviewRetention reviewRetention = (ReviewRetention) studyViewModel2.eventsState.getValue();
+                    ReviewRetention reviewRetention = (ReviewRetention) studyViewModel2.getRetentionState().getValue();
                     int matureReviews = reviewRetention.matureReviews;
                     // With no mature reviews the ratio stays null, which avoids a 0/0 division.
                     // For example, 9 correct out of 12 gives 0.75, shown as 75 percent.
@@ -636,7 +636,7 @@ public final class PanelLambda2 implements Function3Lambda {
                                 ComposerRestart.updateCompositeKey(keyHash6, composer6, keyHash6, nodeSetter6);
                             }
                             ComposerHelper.set(nodeSetter7, composer6, materialized6);
-                            AppText.text(difficultCard.card.prompt(), weightScope.weight(modifier, 1.0f, true), 0L, IconCache.intSp(18), null, null, ThemeLocals.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 1575936, 3120, 120756);
+                            AppText.text(difficultCard.card.text(), weightScope.weight(modifier, 1.0f, true), 0L, IconCache.intSp(18), null, null, ThemeLocals.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 1575936, 3120, 120756);
                             // The badge uses 8 dp and smallSpacing (2 dp) as its padding values,
                             // so changing smallSpacing also changes the badge.
                             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(CardDetails.withShape(modifier, CornerShapes.shape), ColorValues.withAlpha(0.12f, colors2.card), BasicShapes.defaultShape), 8, smallSpacing);
@@ -676,7 +676,7 @@ public final class PanelLambda2 implements Function3Lambda {
                         boolean changed9 = composer6.changedInstance(studyViewModel2) | composer6.changedInstance(retentionStats);
                         Object nextSlot3 = composer6.rememberedValue();
                         if (changed9 || nextSlot3 == empty) {
-                            nextSlot3 = new StatsCallback(studyViewModel2, 12, retentionStats);
+                            nextSlot3 = new ViewModelAction(studyViewModel2, 12, retentionStats);
                             composer6.updateRememberedValue(nextSlot3);
                         }
                         Function0Lambda onReview = (Function0Lambda) nextSlot3;

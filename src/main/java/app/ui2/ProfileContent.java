@@ -56,7 +56,7 @@ import runtime.LocalsMap;
 import runtime.Markers;
 import runtime.StateValue;
 import runtime.UiComposer;
-import serial.IndexedAction;
+import app.actions.ContextAction;
 import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle2;
@@ -206,7 +206,7 @@ public final class ProfileContent implements ComposableContent {
                     composer.end(true);
 
                     // Scrollable form body.
-                    UiModifier scrollModifier = b_2.j(VeldebexUtils.withVerticalScroll(FillModifierFactory.create(), VeldebexUtils.rememberScrollState(composer)), edge, spacing);
+                    UiModifier scrollModifier = b_2.j(VeldebexUtils.verticalScroll(FillModifierFactory.create(), VeldebexUtils.rememberScrollState(composer)), edge, spacing);
                     ColumnPolicy formPolicy = RowColumnPolicy.columnPolicy(ArrangementFactory.spacedBy(spacing), columnAlignment, composer, 6);
                     int formKey = composer.compoundKeyHash;
                     LocalsMap formLocals = composer.currentLocals();
@@ -236,7 +236,7 @@ public final class ProfileContent implements ComposableContent {
                     Object nameUpdater = composer.rememberedValue();
                     Markers empty = ComposerEmpty.EMPTY;
                     if (nameChanged || nameUpdater == empty) {
-                        nameUpdater = new FieldUpdater(nameState, 8);
+                        nameUpdater = new FieldUpdater((I.c0_2) nameState, 8);
                         composer.updateRememberedValue(nameUpdater);
                     }
                     Function1Lambda onNameChange = (Function1Lambda) nameUpdater;
@@ -319,7 +319,7 @@ public final class ProfileContent implements ComposableContent {
                             boolean roleChanged = composer.changed(roleState) | composer.changed(role);
                             Object selectAction = composer.rememberedValue();
                             if (roleChanged || selectAction == empty) {
-                                selectAction = new IndexedAction(role, 9, roleState);
+                                selectAction = new ContextAction(roleState, 9, role);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0Lambda onSelect = (Function0Lambda) selectAction;
@@ -352,7 +352,7 @@ public final class ProfileContent implements ComposableContent {
                     boolean noteChanged = composer.changed(noteState);
                     Object noteUpdater = composer.rememberedValue();
                     if (noteChanged || noteUpdater == empty) {
-                        noteUpdater = new FieldUpdater(noteState, 9);
+                        noteUpdater = new FieldUpdater((I.c0_2) noteState, 9);
                         composer.updateRememberedValue(noteUpdater);
                     }
                     Function1Lambda onNoteChange = (Function1Lambda) noteUpdater;
@@ -451,7 +451,7 @@ public final class ProfileContent implements ComposableContent {
                     boolean changed = saveChanged | composer.changed(onSubmit) | composer.changed(nameState) | composer.changed(roleState) | composer.changed(noteState);
                     Object lifecycleCallback = composer.rememberedValue();
                     if (changed || lifecycleCallback == empty) {
-                        lifecycleCallback = new SubmitAction(onSave, onSubmit, nameState, roleState, noteState);
+                        lifecycleCallback = new SubmitAction(onSave, onSubmit, (app.runtime.State) nameState, (app.runtime.State) roleState, (app.runtime.State) noteState);
                         composer.updateRememberedValue(lifecycleCallback);
                     }
                     Function0Lambda onSubmitClick = (Function0Lambda) lifecycleCallback;

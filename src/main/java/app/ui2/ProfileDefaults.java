@@ -14,7 +14,9 @@ import serial.EnumCodec;
 import serial.EnumCodecs;
 
 // Initial remembered values and enum serializers, chosen by index.
-public final class ProfileDefaults implements Function0Lambda {
+public final class ProfileDefaults implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int index;
 
     public ProfileDefaults(int index) {

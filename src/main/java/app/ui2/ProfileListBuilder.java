@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.progress.Language;
-import base.Unit;
+import kotlin.Unit;
 import br.com.jalvalia.veldebex.core.Profile;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
 import lambdas.ContentSlot;
@@ -17,13 +17,13 @@ import runtime.StateHolder;
 public final class ProfileListBuilder implements Function1Lambda {
 
     public final Profile profile;
-    public final ProfileViewModel viewModel;
+    public final StudyViewModel viewModel;
     public final Language language;
     public final StateHolder scrollState;
     public final Function0Lambda onAction;
 
     public ProfileListBuilder(
-            Profile profile, ProfileViewModel viewModel,
+            Profile profile, StudyViewModel viewModel,
             Language language, StateHolder scrollState, Function0Lambda onAction) {
         this.profile = profile;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ProfileListBuilder implements Function1Lambda {
 
         Profile profileArgument = profile;
 
-        ProfileViewModel viewModelParam = viewModel;
+        StudyViewModel viewModelParam = viewModel;
 
         Language languageUnwrap = language;
 
@@ -83,7 +83,7 @@ public final class ProfileListBuilder implements Function1Lambda {
         Function0Lambda signalParam = onAction;
 
         // This is the only item that receives onAction.
-        ItemContentHost classBuilder = new ItemContentHost(viewModelParam, signalParam, 1);
+        ItemContentHost classBuilder = new ItemContentHost(viewModelParam, (G1.a_2) signalParam, 1);
 
         ContentSlot classBuilderSlot =
                 new ContentSlot(1026553854, classBuilder, true);

@@ -6,19 +6,21 @@ import app.progress.ProgressState;
 import base.UnitValue;
 import checks.Checks;
 import functions.Function0Lambda;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import runtime.StateValue;
 
 /**
  * Cases 0 and 1 clear the error, stop loading and set the flag true. Any other index resets
  * progress and sets the flag false.
  */
-public final class ProgressResetAction implements Function0Lambda {
+public final class ProgressResetAction implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
+
     public final int index;
-    public final ProfileViewModel store;
+    public final StudyViewModel store;
     public final StateValue isSaving;
 
-    public ProgressResetAction(ProfileViewModel store, StateValue isSaving, int index) {
+    public ProgressResetAction(StudyViewModel store, StateValue isSaving, int index) {
         this.index = index;
         this.store = store;
         this.isSaving = isSaving;
@@ -28,21 +30,21 @@ public final class ProgressResetAction implements Function0Lambda {
     public final Object invoke() {
         UnitValue done = UnitValue.INSTANCE;
         StateValue value = this.isSaving;
-        ProfileViewModel store = this.store;
+        StudyViewModel store = this.store;
         switch (this.index) {
             case 0:
-                store.setError(null);
-                store.setLoading(false);
+                store.setFlowError(null);
+                store.setCodeAccepted(false);
                 value.setValue(Boolean.TRUE);
                 return done;
             case 1:
-                store.setError(null);
-                store.setLoading(false);
+                store.setFlowError(null);
+                store.setCodeAccepted(false);
                 value.setValue(Boolean.TRUE);
                 return done;
             default: {
                 store.getClass();
-                JsonCodec codec = ProgressCodec.json;
+                Json codec = ProgressCodec.json;
                 ProgressState current = store.currentProgress();
                 long now = System.currentTimeMillis();
                 // Throws before any write if no progress is loaded, so a failed reset leaves the
@@ -53,12 +55,12 @@ public final class ProgressResetAction implements Function0Lambda {
                 ProgressState updated = store.currentProgress();
                 ProgressRepository repository = store.fileStore;
                 repository.saveProgress(updated);
-                repository.deleteProgress();
+                repository.deleteSession();
                 // These are cleared only after the storage calls. If saving or deleting throws,
                 // they stay set.
                 store.setSnapshot(null);
                 store.setSession(null);
-                store.setCardState(null);
+                store.setCard(null);
                 value.setValue(Boolean.FALSE);
                 return done;
             }

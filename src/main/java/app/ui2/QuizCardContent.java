@@ -15,11 +15,11 @@ public final class QuizCardContent implements G1.f_2 {
     public final Language language;
     public final QuizCard item;
     public final i0.a_2 callback;
-    public final ProfileViewModel store;
+    public final StudyViewModel store;
     public final ProgressState palette;
     public final boolean highlighted;
 
-    public QuizCardContent(boolean meaningFirst, Language language, QuizCard item, i0.a_2 callback, ProfileViewModel store, ProgressState palette, boolean highlighted) {
+    public QuizCardContent(boolean meaningFirst, Language language, QuizCard item, i0.a_2 callback, StudyViewModel store, ProgressState palette, boolean highlighted) {
         this.meaningFirst = meaningFirst;
         this.language = language;
         this.item = item;
@@ -95,7 +95,7 @@ public final class QuizCardContent implements G1.f_2 {
                 composer.Q(-1025138856);
                 i0.a_2 callback = this.callback;
                 boolean changed = composer.h(callback);
-                ProfileViewModel store = this.store;
+                StudyViewModel store = this.store;
                 // The click action is rebuilt only when callback, store or index changed, or
                 // nothing is remembered yet. Otherwise the remembered instance is reused, so each
                 // row keeps the same onClick across recompositions.

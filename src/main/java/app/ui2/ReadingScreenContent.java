@@ -27,11 +27,11 @@ import app.progress.ExerciseMode;
 import app.progress.Language;
 import app.progress.Levels;
 import app.progress.MemorizeState;
-import model.ProgressState;
-import app.progress.RowTheme;
-import model.SentenceExercise;
-import model.Stats;
-import model.WordToken;
+import app.progress.ProgressState;
+import app.progress.LevelInfo;
+import app.progress.OrderExercise;
+import app.progress.Learner;
+import app.progress.OrderItem;
 import screens.AppScreen;
 import theme.NavColors;
 import widgets.Widgets;
@@ -48,7 +48,7 @@ public final class ReadingScreenContent implements G1.f_2 {
    public final int kind;
    /**
     * Meaning depends on kind: the selected-tab holder for 0, a ClozeExercise for 1, a
-    * TrainerViewModel for 2, the word list for 3 and 4, the title String for 5, the version String
+    * StudyViewModel for 2, the word list for 3 and 4, the title String for 5, the version String
     * for 6, a RowTheme for 7, a Q.a_2 content block for 8 and the Badge list by default.
     */
    public final Object data;
@@ -249,7 +249,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          // The element emitted by r.c_2.b with rowScope.a(modifier, 1.0F, true) sits between the
          // version text and the buttons. The same call sizes the four stat cells in drawStats.
          r.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
-         // A new ContextAction(appContext, 0) is built only when composer.h(appContext) reports a
+         // A new OpenLinkAction(appContext, 0) is built only when composer.h(appContext) reports a
          // change or the value from composer.G() is the I.l_2.a marker. It is then stored with
          // composer.a0, and otherwise the object from composer.G() is used as is.
          composer.Q(1640322949);
@@ -258,13 +258,13 @@ public final class ReadingScreenContent implements G1.f_2 {
          Object firstAction = composer.G();
          I.W_2 empty = I.l_2.a;
          if (contextChanged || firstAction == empty) {
-            firstAction = new ContextAction(appContext, 0);
+            firstAction = new OpenLinkAction(appContext, 0);
             composer.a0(firstAction);
          }
          G1.a_2 onFirstClick = (G1.a_2) firstAction;
          composer.p(false);
          // The first button's label content is SeminaryButtons(language, 11). The second button
-         // repeats the pattern with ContextAction index 1 and label index 12, so swapping the
+         // repeats the pattern with OpenLinkAction index 1 and label index 12, so swapping the
          // buttons means moving both numbers.
          F.X0_2.h(onFirstClick, null, false, null, null, null, null, null, null,
                Q.f_2.b(-1682273685, new SeminaryButtons(language, 11), composer), composer, 805306368, 510);
@@ -274,7 +274,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          boolean contextChangedAgain = composer.h(appContext);
          Object secondAction = composer.G();
          if (contextChangedAgain || secondAction == empty) {
-            secondAction = new ContextAction(appContext, 1);
+            secondAction = new OpenLinkAction(appContext, 1);
             composer.a0(secondAction);
          }
          G1.a_2 onSecondClick = (G1.a_2) secondAction;
@@ -347,10 +347,10 @@ public final class ReadingScreenContent implements G1.f_2 {
             A.k_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, rowModifier);
-         RowTheme level = (RowTheme) this.data;
+         LevelInfo level = (LevelInfo) this.data;
          // The ring receives level.progress cast to float, level.label and the size argument 88.
          // The level name beside it is chosen by language from namePt or nameEn.
-         Widgets.LevelRing((float) level.progress, level.label, null, 88, null, null, composer, 3072, 52);
+         Widgets.LevelRing((float) level.fraction, level.number, null, 88, null, null, composer, 3072, 52);
          r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
          r.w_2 textPolicy = r.u_2.a(r.j_2.g(3), start, composer, 6);
          int textKeyHash = composer.P;
@@ -371,7 +371,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          Language language = (Language) this.lang;
          H1.j_2.e(language, "lang");
          Language pt = Language.PT;
-         String levelName = language == pt ? level.namePt : level.nameEn;
+         String levelName = language == pt ? level.titlePt : level.titleEn;
          B0.K_2 titleStyle = F.X0_2.l(composer).h;
          F.z1_2.b(levelName, null, 0L, 0L, null, G0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                0, 65502);
@@ -379,8 +379,8 @@ public final class ReadingScreenContent implements G1.f_2 {
          // Ability is cast to int before formatting, so any fraction is dropped, and the XP figure
          // comes from Levels.score(progress). For example, an ability of 42 and a score of 1300
          // read "42 ability · 1300 XP" in English.
-         String abilityText = language == pt ? (int) progress.stats.ability + " de habilidade · " + Levels.score(progress) + " XP"
-               : (int) progress.stats.ability + " ability · " + Levels.score(progress) + " XP";
+         String abilityText = language == pt ? (int) progress.learner.ability + " de habilidade · " + Levels.score(progress) + " XP"
+               : (int) progress.learner.ability + " ability · " + Levels.score(progress) + " XP";
          B0.K_2 labelStyle = F.X0_2.l(composer).l;
          F.z1_2.b(abilityText, null, F.X0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                0, 0, 65530);
@@ -421,7 +421,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          // Streak counts are turned into text with String.valueOf and shown without grouping or
          // padding.
          AppScreen.MasteryStat(String.valueOf(progress.dayStreak), language == pt ? "dias seguidos" : "day streak", rowScope.a(modifier, 1.0F, true), composer, 0);
-         Stats stats = progress.stats;
+         Learner stats = progress.learner;
          AppScreen.MasteryStat(String.valueOf(stats.bestStreak), language == pt ? "melhor sequência" : "best streak", rowScope.a(modifier, 1.0F, true), composer,
                0);
          int reviews = stats.reviews;
@@ -559,14 +559,14 @@ public final class ReadingScreenContent implements G1.f_2 {
                Object firstAction = composer.G();
                I.W_2 empty = I.l_2.a;
                if (tabChanged || firstAction == empty) {
-                  firstAction = new SelectTab(selectedTab, 1);
+                  firstAction = new StepAction(selectedTab, 1);
                   composer.a0(firstAction);
                }
                G1.a_2 onFirstClick = (G1.a_2) firstAction;
                composer.p(false);
                Q.a_2 firstIcon = NavBarIcons.firstTabIcon;
                Language language = (Language) this.lang;
-               Q.a_2 firstLabel = Q.f_2.b(-1994623244, new LangText(language, 0), composer);
+               Q.a_2 firstLabel = Q.f_2.b(-1994623244, new ScreenTextContent(language, 0), composer);
                AppColors colors = (AppColors) this.context;
                F.t0_2 itemColors = NavColors.itemColors(colors, composer);
                // The same item flags, derived from the incoming mask, are passed to all four
@@ -578,7 +578,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                boolean tabChangedSecond = composer.f(selectedTab);
                Object secondAction = composer.G();
                if (tabChangedSecond || secondAction == empty) {
-                  secondAction = new SelectTab(selectedTab, 2);
+                  secondAction = new StepAction(selectedTab, 2);
                   composer.a0(secondAction);
                }
                G1.a_2 onSecondClick = (G1.a_2) secondAction;
@@ -586,31 +586,31 @@ public final class ReadingScreenContent implements G1.f_2 {
                // The second to fourth items repeat the first, differing only in group key, the
                // position compared with h(), the SelectTab number (2–4), the icon and the LangText
                // index (1–3).
-               F.C0_2.b(scope, secondSelected, onSecondClick, NavBarIcons.secondTabIcon, null, false, Q.f_2.b(-2144132821, new LangText(language, 1), composer),
+               F.C0_2.b(scope, secondSelected, onSecondClick, NavBarIcons.secondTabIcon, null, false, Q.f_2.b(-2144132821, new ScreenTextContent(language, 1), composer),
                      false, NavColors.itemColors(colors, composer), null, composer, itemFlags);
                boolean thirdSelected = selectedTab.h() == 2;
                composer.Q(40359690);
                boolean tabChangedThird = composer.f(selectedTab);
                Object thirdAction = composer.G();
                if (tabChangedThird || thirdAction == empty) {
-                  thirdAction = new SelectTab(selectedTab, 3);
+                  thirdAction = new StepAction(selectedTab, 3);
                   composer.a0(thirdAction);
                }
                G1.a_2 onThirdClick = (G1.a_2) thirdAction;
                composer.p(false);
-               F.C0_2.b(scope, thirdSelected, onThirdClick, NavBarIcons.thirdTabIcon, null, false, Q.f_2.b(1592850412, new LangText(language, 2), composer),
+               F.C0_2.b(scope, thirdSelected, onThirdClick, NavBarIcons.thirdTabIcon, null, false, Q.f_2.b(1592850412, new ScreenTextContent(language, 2), composer),
                      false, NavColors.itemColors(colors, composer), null, composer, itemFlags);
                boolean fourthSelected = selectedTab.h() == 3;
                composer.Q(40372106);
                boolean tabChangedFourth = composer.f(selectedTab);
                Object fourthAction = composer.G();
                if (tabChangedFourth || fourthAction == empty) {
-                  fourthAction = new SelectTab(selectedTab, 4);
+                  fourthAction = new StepAction(selectedTab, 4);
                   composer.a0(fourthAction);
                }
                G1.a_2 onFourthClick = (G1.a_2) fourthAction;
                composer.p(false);
-               F.C0_2.b(scope, fourthSelected, onFourthClick, NavBarIcons.fourthTabIcon, null, false, Q.f_2.b(1034866349, new LangText(language, 3), composer), false,
+               F.C0_2.b(scope, fourthSelected, onFourthClick, NavBarIcons.fourthTabIcon, null, false, Q.f_2.b(1034866349, new ScreenTextContent(language, 3), composer), false,
                      NavColors.itemColors(colors, composer), null, composer, itemFlags);
             }
             return t1.m_2.a;
@@ -674,7 +674,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   boolean inputsChanged = composer.h(answers) | composer.d(index);
                   Object valueAction = composer.G();
                   if (inputsChanged || valueAction == I.l_2.a) {
-                     valueAction = new SetAtIndex(index, 1, answers);
+                     valueAction = new SettingsUpdateLambda(index, 1, answers);
                      composer.a0(valueAction);
                   }
                   G1.c_2 onValueChange = (G1.c_2) valueAction;
@@ -684,8 +684,8 @@ public final class ReadingScreenContent implements G1.f_2 {
                   // slot gets LangText(language, 8). keyboardOptions carries the action chosen for
                   // this position.
                   F.N0_2.a(answer, onValueChange, fieldModifier, false, false, null,
-                        Q.f_2.b(1808216805, new BlankLabel(language, index), composer),
-                        Q.f_2.b(-397425562, new LangText(language, 8), composer), null, null, null, null, null, false, null,
+                        Q.f_2.b(1808216805, new WordLabelContent(language, index), composer),
+                        Q.f_2.b(-397425562, new ScreenTextContent(language, 8), composer), null, null, null, null, null, false, null,
                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8224568);
                   index = nextIndex;
                }
@@ -704,7 +704,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             } else {
                U.l_2 modifier = U.l_2.a;
                // Kind 2: a box filling the area hosts a padded column. data is the
-               // TrainerViewModel, context the MemorizeState and lang the Language.
+               // StudyViewModel, context the MemorizeState and lang the Language.
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                q0.F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
                int keyHash = composer.P;
@@ -747,7 +747,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                }
                I.d_2.Q(setModifier, composer, columnModifier);
                MemorizeState state = (MemorizeState) this.context;
-               TrainerViewModel viewModel = (TrainerViewModel) this.data;
+               StudyViewModel viewModel = (StudyViewModel) this.data;
                Language language = (Language) this.lang;
                // The session header is emitted before the branch on finished, so it appears both
                // above the summary and above an exercise.
@@ -761,12 +761,12 @@ public final class ReadingScreenContent implements G1.f_2 {
                } else {
                   composer.Q(-715648287);
                   composer.Q(1778030243);
-                  int position = state.position;
-                  ExerciseMode mode = state.mode;
+                  int position = state.idx;
+                  ExerciseMode mode = state.kind;
                   // The mode intro appears only at position 0 and only while introSeen is false.
                   // It is emitted before the exercise rather than instead of it, so that case
                   // shows both.
-                  if (position == 0 && !state.introSeen) {
+                  if (position == 0 && !state.revealed) {
                      Widgets.ModeIntro(viewModel, mode, language, composer, 8);
                   }
                   composer.p(false);
@@ -857,7 +857,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   // Both spacing arguments to app.layout.J_2.a use a gap of 6. The content is
                   // ChipsContent over the same word list with kind 3 and the same context holder.
                   app.layout.J_2.a(null, r.j_2.g(gap), r.j_2.g(gap), 0, 0, null,
-                        Q.f_2.b(584797134, new ChipsContent(words, 3, (S.t_2) this.context), composer), composer, 1573296);
+                        Q.f_2.b(584797134, new ActionButtonContent(words, 3, (S.t_2) this.context), composer), composer, 1573296);
                   composer.p(false);
                }
                composer.p(true);
@@ -874,25 +874,25 @@ public final class ReadingScreenContent implements G1.f_2 {
             } else {
                // Kind 4: one chip per token, in list order. lang holds the SentenceExercise here,
                // not a Language, and context holds the chosen-word S.t_2.
-               for (WordToken token : (ArrayList<WordToken>) this.data) {
+               for (OrderItem token : (ArrayList<OrderItem>) this.data) {
                   composer.Q(2073004207);
                   S.t_2 chosenWords = (S.t_2) this.context;
                   boolean chosenChanged = composer.h(chosenWords);
-                  SentenceExercise exercise = (SentenceExercise) this.lang;
+                  OrderExercise exercise = (OrderExercise) this.lang;
                   // The tap action is rebuilt when chosenWords, exercise or token reports a
                   // change. Using | rather than || means all three composer.h calls run on every
                   // pass.
                   boolean inputsChanged = chosenChanged | composer.h(exercise) | composer.h(token);
                   Object tapAction = composer.G();
                   if (inputsChanged || tapAction == I.l_2.a) {
-                     tapAction = new WordTapAction(chosenWords, exercise, token, 1);
+                     tapAction = new ActionCallback(chosenWords, exercise, token, 1);
                      composer.a0(tapAction);
                   }
                   G1.a_2 onTap = (G1.a_2) tapAction;
                   composer.p(false);
                   // The chip label is WordLabel(token, 1), and tapping runs the cached
                   // WordTapAction(chosenWords, exercise, token, 1).
-                  F.T_2.a(onTap, Q.f_2.b(-1240944046, new WordLabel(token, 1), composer), null, false, null, null, null, null,
+                  F.T_2.a(onTap, Q.f_2.b(-1240944046, new ScreenContentLambda(token, 1), composer), null, false, null, null, null, null,
                         null, null, null, composer, 48, 0);
                }
             }
@@ -1070,7 +1070,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      // The pre-incremented count is tested for going negative, which only happens
                      // on int overflow. That case throws ArithmeticException instead of showing a
                      // negative count.
-                     if (((Badge) iterator.next()).earned && ++earnedCount < 0) {
+                     if (((Badge) iterator.next()).achieved && ++earnedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                      }
                   }
@@ -1116,7 +1116,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      long tileColor;
                      // Earned tiles take colors.accentSoft through b0.v_2.b(0.55F, …). Unearned
                      // ones take color-scheme field r through b0.v_2.b(0.4F, …).
-                     if (badge.earned) {
+                     if (badge.achieved) {
                         tileColor = b0.v_2.b(0.55F, colors.accentSoft);
                      } else {
                         tileColor = b0.v_2.b(0.4F, ((F.U_2) composer.k(F.W_2.a)).r);
@@ -1152,7 +1152,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      U.o_2 medalClip = Widgets.clip(medalSize, circle);
                      composer.Q(438456813);
                      long accent = colors.accent;
-                     boolean earned = badge.earned;
+                     boolean earned = badge.achieved;
                      b0.E_2 medalBrush;
                      // Earned medals use a two-stop brush from accentLight to accent. Unearned
                      // ones read color-scheme field p for both stops, so their brush has the same
@@ -1203,7 +1203,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      H1.j_2.e(language, "lang");
                      // Badge names follow the same rule as the rest of the file: namePt for
                      // Language.PT and nameEn for anything else.
-                     String badgeName = language == Language.PT ? badge.namePt : badge.nameEn;
+                     String badgeName = language == Language.PT ? badge.titlePt : badge.titleEn;
                      B0.K_2 badgeStyle = ((F.F1_2) composer.k(F.G1_2.a)).o;
                      long badgeTextSize = J1.a_2.H(9.5);
                      long badgeTextColor;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.functions.Function1Lambda;
 import app.veldebex.ui.VeldebexUtils;
@@ -32,7 +32,7 @@ public final class RecomposeScreen implements ComposableContent {
         // The incoming flags are ignored. The captured flags are used instead, with their lowest
         // bit forced on before conversion.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-        VeldebexUtils.dailyGoalSection(this.screenId, this.locale, this.onAction, composer, updateChangedFlags);
+        VeldebexUtils.goalStep(this.screenId, this.locale, (G1.c_2) this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class RecomposeUpdater implements G1.e_2 {
 
     public final int kind;
 
-    public final ProfileViewModel viewModel;
+    public final StudyViewModel viewModel;
 
     public final int changed;
 
-    public RecomposeUpdater(ProfileViewModel viewModel, int changed, int kind) {
+    public RecomposeUpdater(StudyViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -39,43 +39,43 @@ public final class RecomposeUpdater implements G1.e_2 {
             }
             case 2: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                VeldebexUtils.rootScreen(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 3: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.mainContent(this.viewModel, composer, flags);
+                VeldebexUtils.onboarding(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 4: {
                 int flags = I.d_2.T(this.changed | 1);
                 // Kinds 2, 4, 5 and 6 all recompose mainScreen.
-                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                VeldebexUtils.rootScreen(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 5: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                VeldebexUtils.rootScreen(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 6: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.mainScreen(this.viewModel, composer, flags);
+                VeldebexUtils.rootScreen(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 7: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.levelSection(this.viewModel, composer, flags);
+                VeldebexUtils.levelCard(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 8: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.statsSection(this.viewModel, composer, flags);
+                VeldebexUtils.deckSection(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 9: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.statsPanel(this.viewModel, composer, flags);
+                VeldebexUtils.retentionSection(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
             case 10: {
@@ -86,7 +86,7 @@ public final class RecomposeUpdater implements G1.e_2 {
             // Any kind above 10, and any negative kind, recomposes streakSection.
             default: {
                 int flags = I.d_2.T(this.changed | 1);
-                VeldebexUtils.streakSection(this.viewModel, composer, flags);
+                VeldebexUtils.weeklyActivitySection(this.viewModel, composer, flags);
                 return t1.m_2.a;
             }
         }

@@ -7,10 +7,10 @@ import app.ui.CardDetails;
  * becomes a failure value instead of propagating.
  */
 public final class ResultLoader extends z1.i_2 implements G1.e_2 {
-    public final ProfileViewModel store;
+    public final StudyViewModel store;
     public Object result;
 
-    public ResultLoader(ProfileViewModel profileViewModel, x1.d_2 continuation) {
+    public ResultLoader(StudyViewModel profileViewModel, x1.d_2 continuation) {
         super(2, continuation);
         this.store = profileViewModel;
     }
@@ -33,10 +33,10 @@ public final class ResultLoader extends z1.i_2 implements G1.e_2 {
         // Rethrows if the resume state is a failure, before any loading.
         CardDetails.throwIfFailed(state);
         Q1.x_2 coroutineScope = (Q1.x_2) this.result;
-        ProfileViewModel profileViewModel = this.store;
+        StudyViewModel profileViewModel = this.store;
         Object loaded;
         try {
-            loaded = profileViewModel.statsStore.load();
+            loaded = profileViewModel.statsStore.fetchMetrics();
         } catch (Throwable th) {
             loaded = CardDetails.toFailure(th);
         }

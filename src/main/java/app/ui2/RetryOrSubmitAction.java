@@ -34,8 +34,8 @@ public final class RetryOrSubmitAction implements G1.a_2 {
             // Starting from 0, calls one to three raise the counter to 3 and the fourth call
             // reaches here. The session is started before navigating, and the new screen gets the
             // card index, 0 and deckId.
-            this.viewModel.startSession((String) this.deckName.getValue(), (Role) this.sessionMode.getValue(), (String) this.studyTopic.getValue());
-            this.viewModel.navigate(new StudyScreenContent2(this.cardIndex.h(), 0, (String) this.deckId.getValue()));
+            this.viewModel.updateProfile((String) this.deckName.getValue(), (Role) this.sessionMode.getValue(), (String) this.studyTopic.getValue());
+            this.viewModel.updateSettings(new SettingsUpdateLambda(this.cardIndex.h(), 0, (String) this.deckId.getValue()));
         }
         return t1.m_2.a;
     }

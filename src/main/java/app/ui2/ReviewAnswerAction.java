@@ -2,7 +2,7 @@ package app.ui2;
 
 import br.com.jalvalia.veldebex.core.Verse;
 import app.ui.CardDetails;
-import choice.Choice;
+
 import collections.Arrays2;
 import collections.BaseCollection;
 import collections.Collections2;
@@ -11,9 +11,9 @@ import focus.FocusHandler;
 import focus.FocusRequest;
 import functions.Function0Lambda;
 import input.InputSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import app.progress.ClozeBlank;
 import app.progress.ClozeExercise;
 import app.progress.ExerciseMode;
@@ -21,8 +21,8 @@ import app.progress.Feedback;
 import app.progress.ItemState;
 import app.progress.MemorizeState;
 import app.progress.MemorizeUtils;
-import progress.OrderState;
-import progress.ProgressState;
+import app.progress.OrderExercise;
+import app.progress.ProgressState;
 import ranges.Ranges;
 import text.TextPattern;
 
@@ -63,7 +63,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
             case 0:
                 {
                     ((FocusRequest) focus).request(0);
-                    Choice choice = inputSource.snapshot().value;
+                    List choice = inputSource.snapshot().value;
                     model.getClass();
                     Intrinsics.checkNotNullParameter(choice, "selected");
                     MemorizeState state = model.currentCard();
@@ -74,9 +74,9 @@ public final class ReviewAnswerAction implements Function0Lambda {
                             if (!assessed) {
                                 boolean finished = state.finished;
                                 if (!finished) {
-                                    long elapsed = Ranges.coerceAtMost(System.currentTimeMillis() - state.shownAt, 150L);
+                                    long elapsed = Ranges.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
                                     Map items = model.currentProgress().items;
-                                    Verse verse = state.current.verse;
+                                    Verse verse = state.verse.verse;
                                     ItemState item = (ItemState) items.get(verse.id);
                                     // This is the verse's interval before grading, or 0.0 when the
                                     // verse has no tracked item yet. It is read before progress is
@@ -84,11 +84,11 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                     // answer.
                                     double intervalMin;
                                     if (item != null) {
-                                        intervalMin = item.interval;
+                                        intervalMin = item.intervalMin;
                                     } else {
                                         intervalMin = 0.0;
                                     }
-                                    TextPattern pattern = MemorizeUtils.pattern;
+                                    TextPattern pattern = MemorizeUtils.WHITESPACE;
                                     ProgressState progress = model.currentProgress();
                                     long currentTimeMillis = System.currentTimeMillis();
                                     Intrinsics.checkNotNullParameter(progress, "progress");
@@ -97,12 +97,12 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                     // A card in another mode, or an order card with no order
                                     // state, passes through with progress and state unchanged. It
                                     // is still saved and recorded below.
-                                    if (state.mode == mode && !revealed && !assessed && !finished) {
-                                        OrderState order = state.order;
+                                    if (state.kind == mode && !revealed && !assessed && !finished) {
+                                        OrderExercise order = state.order;
                                         if (order == null) {
                                             pair = new Pair(progress, state);
                                         } else {
-                                            List cards = order.pieces;
+                                            List cards = order.items;
                                             // The answer is correct when the chosen order is 0, 1, ..., n - 1
                                             int correct;
                                             // Example: with three pieces only the choice [0, 1, 2]
@@ -114,14 +114,14 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                             }
                                             // correct is kept as 0 or 1 so it can be added
                                             // straight to the running correct count below.
-                                            Pair result = MemorizeUtils.grade(progress, state, correct != 0, currentTimeMillis);
-                                            ProgressState updated = (ProgressState) result.first;
-                                            Feedback feedback = (Feedback) result.second;
+                                            kotlin.Pair result = MemorizeUtils.verseAt(progress, state, correct != 0, currentTimeMillis);
+                                            ProgressState updated = (ProgressState) result.getFirst();
+                                            Feedback feedback = (Feedback) result.getSecond();
                                             // The next state records one more attempt and a
                                             // one-element result list holding this answer's
                                             // outcome.
-                                            MemorizeState next = MemorizeState.copy(state, true, true, CardDetails.listOf(correct != 0), feedback, state.attempts + 1,
-                                                    correct + state.correctCount, false, 12351);
+                                            MemorizeState next = MemorizeState.copy(state, true, true, CardDetails.listOf(correct != 0), feedback, state.answered + 1,
+                                                    correct + state.correct, false, 12351);
                                             pair = new Pair(updated, next);
                                         }
                                     } else {
@@ -133,8 +133,8 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                     ProgressState updatedProgress = (ProgressState) pair.first;
                                     MemorizeState nextState = (MemorizeState) pair.second;
                                     model.setProgress(updatedProgress);
-                                    model.store.saveProgress(updatedProgress);
-                                    model.setCardState(nextState);
+                                    model.fileStore.saveProgress(updatedProgress);
+                                    model.setCard(nextState);
                                     // A null feedback, as on the pass-through path, is recorded
                                     // and logged as incorrect.
                                     Feedback f1 = nextState.feedback;
@@ -162,18 +162,18 @@ public final class ReviewAnswerAction implements Function0Lambda {
                             if (!assessed) {
                                 boolean finished = state.finished;
                                 if (!finished) {
-                                    long elapsed = Ranges.coerceAtMost(System.currentTimeMillis() - state.shownAt, 150L);
+                                    long elapsed = Ranges.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
                                     Map items = model.currentProgress().items;
-                                    Verse verse = state.current.verse;
+                                    Verse verse = state.verse.verse;
                                     ItemState item = (ItemState) items.get(verse.id);
-                                    double intervalMin = item != null ? item.interval : 0.0;
-                                    TextPattern pattern = MemorizeUtils.pattern;
+                                    double intervalMin = item != null ? item.intervalMin : 0.0;
+                                    TextPattern pattern = MemorizeUtils.WHITESPACE;
                                     ProgressState progress = model.currentProgress();
                                     long currentTimeMillis = System.currentTimeMillis();
                                     Intrinsics.checkNotNullParameter(progress, "progress");
                                     ExerciseMode mode = ExerciseMode.CLOZE;
                                     Pair pair;
-                                    if (state.mode == mode && !revealed && !assessed && !finished) {
+                                    if (state.kind == mode && !revealed && !assessed && !finished) {
                                         ClozeExercise exercise = state.cloze;
                                         if (exercise == null) {
                                             pair = new Pair(progress, state);
@@ -198,11 +198,11 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                                 // Both sides are normalized before they are
                                                 // compared.
                                                 ClozeBlank blank = (ClozeBlank) element;
-                                                TextPattern cachedPattern = MemorizeUtils.pattern;
+                                                TextPattern cachedPattern = MemorizeUtils.WHITESPACE;
                                                 // A missing input counts as an empty answer
-                                                list.add(Boolean.valueOf(MemorizeUtils.normalize((String) (i >= 0
+                                                list.add(Boolean.valueOf(MemorizeUtils.normalizeWord((String) (i >= 0
                                                         && i < ((BaseCollection) inputs).getSize() ? inputs.get(i) : ""))
-                                                        .equals(MemorizeUtils.normalize(blank.answer))));
+                                                        .equals(MemorizeUtils.normalizeWord(blank.answer))));
                                                 i = nextIndex;
                                             }
                                             // Set to 1 only when there is at least one blank and
@@ -228,12 +228,12 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                                     allCorrect = 0;
                                                 }
                                             }
-                                            Pair result = MemorizeUtils.grade(progress, state, allCorrect != 0, currentTimeMillis);
-                                            ProgressState updated = (ProgressState) result.first;
+                                            kotlin.Pair result = MemorizeUtils.verseAt(progress, state, allCorrect != 0, currentTimeMillis);
+                                            ProgressState updated = (ProgressState) result.getFirst();
                                             // The per-blank results are stored in the new state.
                                             // correctCount grows by at most one per submission.
-                                            MemorizeState next = MemorizeState.copy(state, true, true, list, (Feedback) result.second, state.attempts + 1,
-                                                    state.correctCount + allCorrect, false, 12351);
+                                            MemorizeState next = MemorizeState.copy(state, true, true, list, (Feedback) result.getSecond(), state.answered + 1,
+                                                    state.correct + allCorrect, false, 12351);
                                             pair = new Pair(updated, next);
                                         }
                                     } else {
@@ -245,8 +245,8 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                     ProgressState updatedProgress = (ProgressState) pair.first;
                                     MemorizeState nextState = (MemorizeState) pair.second;
                                     model.setProgress(updatedProgress);
-                                    model.store.saveProgress(updatedProgress);
-                                    model.setCardState(nextState);
+                                    model.fileStore.saveProgress(updatedProgress);
+                                    model.setCard(nextState);
                                     Feedback f1 = nextState.feedback;
                                     model.recordAnswer(elapsed, f1 != null && f1.correct);
                                     String id = verse.id;

@@ -182,7 +182,7 @@ public final class ReviewScreen implements G1.f_2 {
             }
             I.d_2.Q(setModifier, composer, titleRowModifier);
             SessionState sessionState = this.state;
-            SessionType sessionType = sessionState.type;
+            SessionType sessionType = sessionState.mode;
             // Locale.ROOT keeps the uppercased label independent of the device language; a Turkish
             // locale, for example, would otherwise map "i" to a dotted capital.
             String upperCase = sessionType.label(language).toUpperCase(Locale.ROOT);
@@ -193,7 +193,7 @@ public final class ReviewScreen implements G1.f_2 {
             G0.A_2 fontWeight = G0.A_2.j;
             long titleColor = ((F.U_2) composer.k(colorsLocal)).s;
             F.z1_2.b(upperCase, rowScope.a(modifierCompanion, 1.0F, true), titleColor, 0L, null, fontWeight, null, letterSpacing, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 12779520, 3120, 55128);
-            List list = sessionState.cards;
+            List list = sessionState.queue;
             int size = list.size();
             int answered = sessionState.answered;
             // The counter never shows more answered cards than the session holds
@@ -208,11 +208,11 @@ public final class ReviewScreen implements G1.f_2 {
             composer.p(true);
             composer.p(true);
             I.f0_2 onFlip = this.onFlip;
-            r.c_2.a(androidx.compose.foundation.layout.c_2.c(r.x_2.b(), 1.0F), null, false, Q.f_2.b(-1722192575, new CardPanelContent(onFlip, this.actions, sessionState, viewModel, 4), composer), composer, 3072);
+            r.c_2.a(androidx.compose.foundation.layout.c_2.c(r.x_2.b(), 1.0F), null, false, Q.f_2.b(-1722192575, new PanelLambda2(onFlip, this.actions, sessionState, viewModel, 4), composer), composer, 3072);
             boolean z = sessionState.finished;
             // i10 is 1 only while the session is unfinished and, for types that require input, no
             // input result exists yet. It gates both the swipe area and the buttons below.
-            int i10 = (z || (sessionType.requiresInput() && sessionState.inputResult != null)) ? 0 : 1;
+            int i10 = (z || (sessionType.isTest() && sessionState.quiz != null)) ? 0 : 1;
             composer.Q(-1726161518);
             V1.c_2 speechController = this.speechController;
             float paddingStart = this.paddingStart;
@@ -265,17 +265,17 @@ public final class ReviewScreen implements G1.f_2 {
                 Boolean valueOf = feedback != null ? Boolean.valueOf(feedback.correct) : null;
                 String message = "";
                 if (feedback != null) {
-                    double d5 = feedback.minutesUntilDue;
+                    double d5 = feedback.intervalMin;
                     // Under 60 minutes the value is rounded up with a floor of 1, so 0.4 shows "1
                     // min" and 45.2 shows "46 min". From 60 up to 1440 minutes it is shown in
                     // hours, from 1440 on in days.
                     String str = d5 < 60.0d ? A.k_2.f((int) Math.ceil(d5 < 1.0d ? 1.0d : d5), " min") : d5 < 1440.0d ? A.k_2.f(J1.a_2.W(d5 / 60), " h") : A.k_2.f(J1.a_2.W(d5 / 1440), " d");
-                    int W2 = J1.a_2.W(feedback.intervalChange);
+                    int W2 = J1.a_2.W(feedback.abilityDelta);
                     // Non-negative changes get a "+" prefix, so zero reads "+0"; negative values
                     // already carry their own minus sign.
                     String str2 = W2 >= 0 ? "+" : "";
                     if (feedback.correct) {
-                        double pace = feedback.pace;
+                        double pace = feedback.speed;
                         String paceLabel;
                         // Pace bands: 1.25 and above is fast, 0.85 up to 1.25 is on time, below
                         // 0.85 is slow. Only correct answers show a pace.
@@ -309,7 +309,7 @@ public final class ReviewScreen implements G1.f_2 {
                         sb2.append(language == Language.PT ? "volta em" : "due in").append(" ");
                         sb2.append(str);
                         message = sb2.toString();
-                        String str3 = feedback.answer;
+                        String str3 = feedback.detail;
                         if (str3 != null) {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append(message).append(" \u00b7 ");

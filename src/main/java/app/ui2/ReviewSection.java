@@ -24,7 +24,7 @@ public final class ReviewSection implements G1.e_2 {
                 // Each branch skips into composer.L() only when the changed flags masked with 3
                 // equal 2 and composer.x() is true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    VeldebexUtils.reviewContent(this.viewModel, composer, 0);
+                    VeldebexUtils.rootScreen(this.viewModel, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -41,7 +41,7 @@ public final class ReviewSection implements G1.e_2 {
                 I.p_2 composer3 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // Every language other than PT is labeled "EN".
-                    String str = this.viewModel.getLanguage() == Language.PT ? "PT" : "EN";
+                    String str = this.viewModel.language() == Language.PT ? "PT" : "EN";
                     U.o_2 j5 = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 13, 8);
                     B0.K_2 textStyle = ((F.F1_2) composer3.k(F.G1_2.a)).m;
                     F.z1_2.b(str, j5, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196656, 0, 65500);

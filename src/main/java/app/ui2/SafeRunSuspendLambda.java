@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.ui.CardDetails;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function0Lambda;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that runs action once and returns its outcome as a Result, so a throwing action

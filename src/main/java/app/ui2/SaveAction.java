@@ -12,9 +12,9 @@ public final class SaveAction implements Function0Lambda {
     public final Function0Lambda onDone;
     public final I.c0_2 cityState;
     public final I.c0_2 nameState;
-    public final ProfileViewModel viewModel;
+    public final StudyViewModel viewModel;
 
-    public SaveAction(ProfileViewModel profileViewModel, Function0Lambda function0Lambda, I.c0_2 mutableState, I.c0_2 mutableState2, int i) {
+    public SaveAction(StudyViewModel profileViewModel, Function0Lambda function0Lambda, I.c0_2 mutableState, I.c0_2 mutableState2, int i) {
         this.kind = i;
         this.viewModel = profileViewModel;
         this.onDone = function0Lambda;
@@ -29,13 +29,13 @@ public final class SaveAction implements Function0Lambda {
         // fields name name and city.
         I.c0_2 mutableState = this.cityState;
         I.c0_2 mutableState2 = this.nameState;
-        ProfileViewModel profileViewModel = this.viewModel;
+        StudyViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
                 // Leading and trailing whitespace is removed before the value is sent.
                 String inviteName = Strings.trimmed((String) mutableState2.getValue()).toString();
                 String inviteCity = Strings.trimmed((String) mutableState.getValue()).toString();
-                profileViewModel.redeemCode(null, new InstitutionRequestCallable(profileViewModel, inviteName, inviteCity, 0));
+                SyncOnLoginAction.redeemCode(profileViewModel, null, new InstitutionRequestCallable(profileViewModel, inviteName, inviteCity, 0));
                 // onDone is called right after redeemCode returns, whatever the request later
                 // produces.
                 this.onDone.invoke();
@@ -43,7 +43,7 @@ public final class SaveAction implements Function0Lambda {
             default:
                 String joinCode = Strings.trimmed((String) mutableState2.getValue()).toString();
                 String joinTeacher = Strings.trimmed((String) mutableState.getValue()).toString();
-                profileViewModel.redeemCode(null, new InstitutionRequestCallable(profileViewModel, joinCode, joinTeacher, 1));
+                SyncOnLoginAction.redeemCode(profileViewModel, null, new InstitutionRequestCallable(profileViewModel, joinCode, joinTeacher, 1));
                 this.onDone.invoke();
                 break;
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerHelper;

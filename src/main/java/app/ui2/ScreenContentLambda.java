@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.progress.SessionText;
+import app.progress.OrderItem;
 
 /**
  * Composable content that shows a session text in the app font.
@@ -9,9 +9,9 @@ public final class ScreenContentLambda implements G1.e_2 {
 
     public final int variant;
 
-    public final SessionText sessionText;
+    public final OrderItem sessionText;
 
-    public ScreenContentLambda(SessionText sessionText, int variant) {
+    public ScreenContentLambda(OrderItem sessionText, int variant) {
         this.variant = variant;
         this.sessionText = sessionText;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.CardDetails;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import app.progress.Language;
 import app.progress.MemorizeState;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.veldebex.ui.VeldebexUtils;
 import app.runtime.Composer;

@@ -10,8 +10,8 @@ import app.progress.Language;
 import app.progress.Role;
 import app.progress.Theme;
 import app.serial.LambdaFunction;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import compose.ComposerRestart;
 import errors.UnknownStateException;
@@ -83,7 +83,7 @@ public ScreenSection(Object dataParam, int variantParam, Object extraParam) {
  * Shortcut for the sync panel. Variant 6 falls to the default branch, with the view model as data
  * and the language as extra.
  */
-public ScreenSection(ProfileViewModel viewModelParam, Language langParam) {
+public ScreenSection(StudyViewModel viewModelParam, Language langParam) {
     this.variant = 6;
     this.extra = langParam;
     this.data = viewModelParam;
@@ -104,9 +104,9 @@ public final Object invoke(Object firstParam, Object secondParam) {
                 if ((int2Param & 3) == 2 && ComposerParam.getSkipping()) {
                     ComposerParam.skipToGroupEnd();
                 } else {
-                    // data is a ProfileViewModel. extra must be a ProgressState here, unlike the
+                    // data is a StudyViewModel. extra must be a ProgressState here, unlike the
                     // later cases where it is a Language.
-                    ProfileViewModel localBuilder = (ProfileViewModel)this.data;
+                    StudyViewModel localBuilder = (StudyViewModel)this.data;
                     String t2Async = localBuilder.currentProfile().initials();
                     String requirementsList =
                             localBuilder.language() == Language.PT ? "Abrir perfil" : "Open profile";
@@ -678,7 +678,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
         default:
             {
                 // The sync panel draws a description, the sync button, an optional status line and
-                // an account note, in that order. data is the ProfileViewModel and extra the
+                // an account note, in that order. data is the StudyViewModel and extra the
                 // Language.
                 ComposerImpl ComposerParam = (ComposerImpl)firstParam;
                 int int2Param = ((Number)secondParam).intValue();
@@ -700,10 +700,10 @@ public final Object invoke(Object firstParam, Object secondParam) {
                     CompositionLocalKey ColorTheme = material.ColorTheme.key;
                     long Color = ((AppColors)ComposerParam.consume(ColorTheme)).onSurfaceVariant;
                     AppText.text((String)allow, null, Color, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, PlatformTextStyle, ComposerParam, 0, 0, 65530);
-                    ProfileViewModel viewModel = (ProfileViewModel)this.data;
+                    StudyViewModel viewModel = (StudyViewModel)this.data;
                     // The button is enabled only while the view model is not busy, so a second tap
                     // cannot start during a running action.
-                    boolean ThisRef = !(Boolean)viewModel.busy.getValue();
+                    boolean ThisRef = !(Boolean)viewModel.getReadyState().getValue();
                     ModifierCompanion ModifierCompanion = modifier.ModifierCompanion.INSTANCE;
                     // Full-width button, 48 high, with corners rounded by 14.
                     Modifier c = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion, 1.0F), 48);
@@ -714,7 +714,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                     boolean R = ComposerParam.changedInstance(viewModel);
                     Object G = ComposerParam.rememberedValue();
                     if (R || G == ComposerEmpty.INSTANCE) {
-                        G = new ViewModelAction(viewModel, 27);
+                        G = new SeminaryScreenActions(viewModel, 27);
                         ComposerParam.updateRememberedValue(G);
                     }
                     Function0Lambda CatchBlockStatement1 = (Function0Lambda)G;
@@ -722,7 +722,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                     // The button's content comes from HomeItemLambda with variant 4 and is
                     // remembered under a fixed key.
                     SurfaceFactory.button(CatchBlockStatement1, c, ThisRef, h, null, null, null, null, null, ComposableLambdas.remember(-199916323, new HomeItemLambda(viewModel, bus, 4), ComposerParam), ComposerParam, 805306416, 496);
-                    Object s = viewModel.statusMessage.getValue();
+                    Object s = viewModel.getInviteState().getValue();
                     // This group opens even when there is no message, so the slot layout is the
                     // same whether or not the line shows.
                     ComposerParam.startReplaceGroup(1144081909);
@@ -732,7 +732,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                         long CollectionsKt;
                         // An error status uses the theme's error colour and any other status uses
                         // secondary. Each branch has its own group because both read the theme.
-                        if ((Boolean)viewModel.statusIsError.getValue()) {
+                        if ((Boolean)viewModel.getHintState().getValue()) {
                             ComposerParam.startReplaceGroup(1207443178);
                             CollectionsKt = ((AppColors)ComposerParam.consume(ColorTheme)).error;
                             ComposerParam.end(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function0Lambda;
 import runtime.Composer;
@@ -15,12 +15,12 @@ import ui.Modifier;
 public final class ScreenWrapper implements ComposableContent {
 
     public final int type;
-    public final ProfileViewModel owner;
+    public final StudyViewModel owner;
     public final Modifier modifier;
     public final Function0Lambda content;
     public final int flags;
 
-    public ScreenWrapper(ProfileViewModel owner, Modifier modifier, Function0Lambda content, int flags, int type) {
+    public ScreenWrapper(StudyViewModel owner, Modifier modifier, Function0Lambda content, int flags, int type) {
         this.type = type;
         this.owner = owner;
         this.modifier = modifier;

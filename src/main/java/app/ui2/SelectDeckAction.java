@@ -19,23 +19,23 @@ public final class SelectDeckAction implements G1.a_2 {
         StudyViewModel viewModel = this.viewModel;
         String id = deck.id;
         // Switch only to a known deck that is not already selected
-        if (viewModel.decks.find(id) != null && !H1.j_2.a(viewModel.currentState().settings.deckId, id)) {
-            ProgressState state = viewModel.currentState();
-            Settings settings = viewModel.currentState().settings;
+        if (viewModel.deckIndex.deck(id) != null && !H1.j_2.a(viewModel.currentProgress().settings.deckId, id)) {
+            ProgressState state = viewModel.currentProgress();
+            Settings settings = viewModel.currentProgress().settings;
             // Only the deck id is taken from the chosen deck. Everything else comes from the
             // current state and settings.
-            viewModel.setState(ProgressState.copy(state, null, null, Settings.copy(settings, null, null, id, 0, 0, false, false, 0, null, 1019), 0L, null, 0, 0,
+            viewModel.setProgress(ProgressState.copy(state, null, null, Settings.copy(settings, null, null, id, 0, 0, false, false, 0, null, 1019), 0L, null, 0, 0,
                     null, 1015));
             // The state is re-read after setState so that the store receives the updated value.
-            ProgressState updated = viewModel.currentState();
-            G0.l_2 store = viewModel.store;
-            store.E(updated);
-            store.e();
+            ProgressState updated = viewModel.currentProgress();
+            app.veldebex.store.ProgressRepository store = viewModel.fileStore;
+            store.saveProgress(updated);
+            store.deleteSession();
             // The previous deck's card, exercise and feedback are cleared so none of them outlives
             // the switch.
-            viewModel.setCurrentCard(null);
-            viewModel.setExercise(null);
-            viewModel.setFeedback(null);
+            viewModel.setCard(null);
+            viewModel.setSession(null);
+            viewModel.setSnapshot(null);
         }
         return t1.m_2.a;
     }

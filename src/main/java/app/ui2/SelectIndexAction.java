@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0Lambda;
 import app.functions.Function1Lambda;
 
@@ -8,7 +8,9 @@ import app.functions.Function1Lambda;
  * Binds a fixed index to a selection callback. With index 3, invoking calls onSelect with the
  * boxed Integer 3.
  */
-public final class SelectIndexAction implements Function0Lambda {
+public final class SelectIndexAction implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
+
     public final Function1Lambda onSelect;
     public final int index;
 

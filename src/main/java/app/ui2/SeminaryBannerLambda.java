@@ -4,17 +4,17 @@ import app.progress.QuizCard;
 import app.ui.CardDetails;
 
 /**
- * padding holds the ProfileViewModel and state holds the QuizCard. showAnswerRow receives them in
+ * padding holds the StudyViewModel and state holds the QuizCard. showAnswerRow receives them in
  * that order.
  */
 public final class SeminaryBannerLambda implements G1.e_2 {
-    public final ProfileViewModel padding;
+    public final StudyViewModel padding;
     public final QuizCard state;
     public final float elevation;
     public final boolean enabled;
     public final int changedFlags;
 
-    public SeminaryBannerLambda(ProfileViewModel padding, QuizCard state, float elevation, boolean enabled, int changedFlags) {
+    public SeminaryBannerLambda(StudyViewModel padding, QuizCard state, float elevation, boolean enabled, int changedFlags) {
         this.padding = padding;
         this.state = state;
         this.elevation = elevation;

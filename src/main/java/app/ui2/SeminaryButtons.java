@@ -75,7 +75,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 int changed = ((Number) p2).intValue();
                 H1.j_2.e(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
-                    AppColors appColors = (AppColors) composer.k(AppThemeLocals.localAppColors);
+                    AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
                     U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     // This value is also the lock icon's size at the F.n0_2.a call below. Changing
                     // the corner radius resizes the icon as well.

@@ -22,10 +22,10 @@ public final class SeminaryFieldLambda implements G1.e_2 {
         this.changedFlags = changedFlags;
     }
     /**
-     * Here label holds a ProfileViewModel and modifier a SessionState. mode must be 0, 1 or 2, or
+     * Here label holds a StudyViewModel and modifier a SessionState. mode must be 0, 1 or 2, or
      * the default branch's String cast throws.
      */
-    public SeminaryFieldLambda(ProfileViewModel label, SessionState modifier, float weight, int changedFlags, int mode) {
+    public SeminaryFieldLambda(StudyViewModel label, SessionState modifier, float weight, int changedFlags, int mode) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;
@@ -45,9 +45,9 @@ public final class SeminaryFieldLambda implements G1.e_2 {
         switch (mode) {
             // Modes 0 and 1 make the same showSymbolBadge call. Mode 2 draws FinishMedallion
             // instead.
-            case 0 -> { CardDetails.showSymbolBadge((ProfileViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 1 -> { CardDetails.showSymbolBadge((ProfileViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 2 -> { CardDetails.FinishMedallion((ProfileViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 1 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 2 -> { CardDetails.FinishMedallion((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             default -> { CardDetails.StyledLabel((String) label, weight, (U.o_2) modifier, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
         }
     }

@@ -19,9 +19,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
 
     public final int action;
 
-    public final ProfileViewModel viewModel;
+    public final StudyViewModel viewModel;
 
-    public SeminaryScreenActions(ProfileViewModel viewModel, int action) {
+    public SeminaryScreenActions(StudyViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -32,41 +32,41 @@ public final class SeminaryScreenActions implements G1.a_2 {
         // branch. Several values behave alike: 1, 23 and 24; 11 to 13; 21 and 22.
         switch (this.action) {
             case 0:
-                this.viewModel.refocus(ExerciseMode.CLOZE);
+                this.viewModel.startVerse(ExerciseMode.CLOZE);
                 return t1.m_2.a;
             case 1: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.pickLanguage(new Q1.r_2(7));
+                StudyViewModel viewModel = this.viewModel;
+                viewModel.updateSettings(new Q1.r_2(7));
                 return t1.m_2.a;
             }
             case 2:
-                // Cases 2 to 6 wrap the current settings.tema, daily goal, display name, username
-                // and bio with I.d_2, read at the moment a() runs.
-                return I.d_2.J(this.viewModel.currentProgress().settings.tema, I.W_2.i);
+                // Cases 2 to 6 wrap the current interface language, daily goal, profile name, institution
+                // and role with I.d_2, read at the moment a() runs.
+                return I.d_2.J(this.viewModel.currentProgress().settings.uiLang, I.W_2.i);
             case 3:
                 return I.d_2.I(this.viewModel.currentProgress().settings.dailyGoal);
             case 4:
-                return I.d_2.J(this.viewModel.currentProfile().displayName, I.W_2.i);
+                return I.d_2.J(this.viewModel.currentProfile().name, I.W_2.i);
             case 5:
-                return I.d_2.J(this.viewModel.currentProfile().username, I.W_2.i);
+                return I.d_2.J(this.viewModel.currentProfile().institution, I.W_2.i);
             case 6:
-                return I.d_2.J(this.viewModel.currentProfile().bio, I.W_2.i);
+                return I.d_2.J(this.viewModel.currentProfile().role, I.W_2.i);
             case 7: {
                 // Closes the seminary on the server, then forgets the local link.
                 ProgressRepository repository = this.viewModel.statsStore;
-                SeminaryPreferences preferences = (SeminaryPreferences) repository.secondary;
-                DeviceSession session = preferences.getSession();
+                SeminaryPreferences preferences = (SeminaryPreferences) repository.second;
+                DeviceSession session = preferences.readSession();
                 // With no stored session or no link this returns null without contacting the
                 // server or touching the link. Unlike actions 8 and 10, it never calls
                 // ensureToken.
                 if (session == null) {
                     return null;
                 }
-                SeminaryLink link = preferences.getLink();
+                SeminaryLink link = preferences.readPersistedLink();
                 if (link == null) {
                     return null;
                 }
-                SeminaryClient client = (SeminaryClient) repository.primary;
+                SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
                 H1.j_2.e(token, "token");
@@ -79,17 +79,17 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 return null;
             }
             case 8: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 ProgressRepository repository = viewModel.statsStore;
                 // ensureToken is called before the link check, so it runs even when the action
                 // then throws for a missing link.
-                DeviceSession session = repository.ensureToken();
-                SeminaryPreferences preferences = (SeminaryPreferences) repository.secondary;
-                SeminaryLink link = preferences.getLink();
+                DeviceSession session = repository.ensureSession();
+                SeminaryPreferences preferences = (SeminaryPreferences) repository.second;
+                SeminaryLink link = preferences.readPersistedLink();
                 if (link == null) {
                     throw new IllegalStateException("sem vínculo");
                 }
-                SeminaryClient client = (SeminaryClient) repository.primary;
+                SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
                 H1.j_2.e(token, "token");
@@ -100,24 +100,24 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 ApiResponse response = SeminaryClient.request$default(client, "POST", "/api/institution/" + institutionId + "/dashboard-link", token, 8);
                 KSerializer serializer = SeminaryApi.DashboardPathDto.Companion.serializer();
                 String body = response.body;
-                preferences.saveLink(SeminaryLink.copy$default(link, null, ((SeminaryApi.DashboardPathDto) ((e2.g_2) client.json).a(serializer, body)).dashboardPath, 15));
+                preferences.saveLink(SeminaryLink.copy(link, null, ((SeminaryApi.DashboardPathDto) ((e2.g_2) client.json).a(serializer, body)).dashboardPath, 15));
                 // Returns the link as read back from preferences after saving, not the local copy.
-                return ((SeminaryPreferences) viewModel.statsStore.secondary).getLink();
+                return ((SeminaryPreferences) viewModel.statsStore.second).readPersistedLink();
             }
             case 9: {
                 // Leaves the seminary on the server, then forgets the local link.
                 ProgressRepository repository = this.viewModel.statsStore;
-                SeminaryPreferences preferences = (SeminaryPreferences) repository.secondary;
+                SeminaryPreferences preferences = (SeminaryPreferences) repository.second;
                 // Same guards as action 7: no session or no link means null and no request.
-                DeviceSession session = preferences.getSession();
+                DeviceSession session = preferences.readSession();
                 if (session == null) {
                     return null;
                 }
-                SeminaryLink link = preferences.getLink();
+                SeminaryLink link = preferences.readPersistedLink();
                 if (link == null) {
                     return null;
                 }
-                SeminaryClient client = (SeminaryClient) repository.primary;
+                SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
                 H1.j_2.e(token, "token");
@@ -130,15 +130,15 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 return null;
             }
             case 10: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 ProgressRepository repository = viewModel.statsStore;
-                DeviceSession session = repository.ensureToken();
-                SeminaryPreferences preferences = (SeminaryPreferences) repository.secondary;
-                SeminaryLink link = preferences.getLink();
+                DeviceSession session = repository.ensureSession();
+                SeminaryPreferences preferences = (SeminaryPreferences) repository.second;
+                SeminaryLink link = preferences.readPersistedLink();
                 if (link == null) {
                     throw new IllegalStateException("sem vínculo");
                 }
-                SeminaryClient client = (SeminaryClient) repository.primary;
+                SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
                 H1.j_2.e(token, "token");
@@ -149,34 +149,34 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 ApiResponse response = SeminaryClient.request$default(client, "POST", "/api/institution/" + institutionId + "/code", token, 8);
                 KSerializer serializer = SeminaryApi.JoinCodeDto.Companion.serializer();
                 String body = response.body;
-                preferences.saveLink(SeminaryLink.copy$default(link, ((SeminaryApi.JoinCodeDto) ((e2.g_2) client.json).a(serializer, body)).joinCode, null, 23));
-                return ((SeminaryPreferences) viewModel.statsStore.secondary).getLink();
+                preferences.saveLink(SeminaryLink.copy(link, ((SeminaryApi.JoinCodeDto) ((e2.g_2) client.json).a(serializer, body)).joinCode, null, 23));
+                return ((SeminaryPreferences) viewModel.statsStore.second).readPersistedLink();
             }
             case 11:
-                this.viewModel.setCardState(null);
+                this.viewModel.setCard(null);
                 return t1.m_2.a;
             case 12:
-                this.viewModel.setCardState(null);
+                this.viewModel.setCard(null);
                 return t1.m_2.a;
             case 13:
-                this.viewModel.setCardState(null);
+                this.viewModel.setCard(null);
                 return t1.m_2.a;
             case 14: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 // Cases 14, 17, 18 and 19 pair a message with the action that makes the server
                 // call: 7 closes, 10 renews the code, 8 renews the dashboard link and 9 leaves.
                 // The message is Portuguese when the language is PT and English otherwise.
-                viewModel.redeemCode(viewModel.language() == Language.PT ? "Seminário encerrado. O código e o painel não funcionam mais." : "Seminary closed. The code and dashboard no longer work.", new SeminaryScreenActions(viewModel, 7));
+                SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Seminário encerrado. O código e o painel não funcionam mais." : "Seminary closed. The code and dashboard no longer work.", new SeminaryScreenActions(viewModel, 7));
                 return t1.m_2.a;
             }
             case 15: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 // The busy flag keeps repeated taps from launching a second account deletion while
                 // one runs. Error and loading are reset before the launch.
                 if (!viewModel.isBusy()) {
                     viewModel.setBusy(true);
-                    viewModel.setError(null);
-                    viewModel.setLoading(false);
+                    viewModel.setFlowError(null);
+                    viewModel.setCodeAccepted(false);
                     Q1.z_2.q(viewModel.scope, null, null, new DeleteDeviceAccountAction(viewModel, null), 3);
                 }
                 return t1.m_2.a;
@@ -185,87 +185,87 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 this.viewModel.claimOwnership();
                 return t1.m_2.a;
             case 17: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.redeemCode(viewModel.language() == Language.PT ? "Código atualizado. O anterior não funciona mais." : "Code updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 10));
+                StudyViewModel viewModel = this.viewModel;
+                SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Código atualizado. O anterior não funciona mais." : "Code updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 10));
                 return t1.m_2.a;
             }
             case 18: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.redeemCode(viewModel.language() == Language.PT ? "Link do painel atualizado. O anterior não funciona mais." : "Dashboard link updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 8));
+                StudyViewModel viewModel = this.viewModel;
+                SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Link do painel atualizado. O anterior não funciona mais." : "Dashboard link updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 8));
                 return t1.m_2.a;
             }
             case 19: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.redeemCode(viewModel.language() == Language.PT ? "Você saiu do seminário." : "You left the seminary.", new SeminaryScreenActions(viewModel, 9));
+                StudyViewModel viewModel = this.viewModel;
+                SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Você saiu do seminário." : "You left the seminary.", new SeminaryScreenActions(viewModel, 9));
                 return t1.m_2.a;
             }
             case 20: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 SessionState sessionState = viewModel.currentSession();
                 // Restarts a session in the same mode only when a session exists and its mode is
                 // non-null. Otherwise nothing happens.
                 if (sessionState != null) {
                     SessionType mode = sessionState.mode;
                     if (mode != null) {
-                        viewModel.startSession(mode);
+                        viewModel.startDeck(mode);
                     }
                 }
                 return t1.m_2.a;
             }
             case 21:
-                this.viewModel.setOverlay(null);
+                this.viewModel.setSession(null);
                 return t1.m_2.a;
             case 22:
-                this.viewModel.setOverlay(null);
+                this.viewModel.setSession(null);
                 return t1.m_2.a;
             case 23: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.pickLanguage(new Q1.r_2(7));
+                StudyViewModel viewModel = this.viewModel;
+                viewModel.updateSettings(new Q1.r_2(7));
                 return t1.m_2.a;
             }
             case 24: {
-                ProfileViewModel viewModel = this.viewModel;
-                viewModel.pickLanguage(new Q1.r_2(7));
+                StudyViewModel viewModel = this.viewModel;
+                viewModel.updateSettings(new Q1.r_2(7));
                 return t1.m_2.a;
             }
             case 25: {
                 // Switches the interface language to Portuguese and saves the progress.
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 ProgressState progressState = viewModel.currentProgress();
                 Settings settings = viewModel.currentProgress().settings;
                 H1.j_2.e(settings, "it");
                 // Only the language field of settings is replaced, and the rest of the progress is
                 // copied over unchanged.
-                viewModel.setProgress(ProgressState.copy$default(progressState, null, null, Settings.copy$default(settings, null, Language.PT, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
+                viewModel.setProgress(ProgressState.copy(progressState, null, null, Settings.copy(settings, null, Language.PT, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
                 // Saves what currentProgress returns after setProgress, so the stored state is the
                 // one holding the new language.
-                viewModel.progressStore.save(viewModel.currentProgress());
+                viewModel.fileStore.saveProgress(viewModel.currentProgress());
                 return t1.m_2.a;
             }
             case 26: {
                 // Switches the interface language to English and saves the progress.
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 ProgressState progressState = viewModel.currentProgress();
                 Settings settings = viewModel.currentProgress().settings;
                 H1.j_2.e(settings, "it");
-                viewModel.setProgress(ProgressState.copy$default(progressState, null, null, Settings.copy$default(settings, null, Language.EN, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
-                viewModel.progressStore.save(viewModel.currentProgress());
+                viewModel.setProgress(ProgressState.copy(progressState, null, null, Settings.copy(settings, null, Language.EN, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
+                viewModel.fileStore.saveProgress(viewModel.currentProgress());
                 return t1.m_2.a;
             }
             default: {
-                ProfileViewModel viewModel = this.viewModel;
+                StudyViewModel viewModel = this.viewModel;
                 // While the syncing flag is true, further sync requests do nothing.
-                if (!((Boolean) viewModel.syncingState.getValue()).booleanValue()) {
+                if (!((Boolean) viewModel.getReadyState().getValue()).booleanValue()) {
                     // Syncing is refused during an active session, and the notice asks the user to
                     // finish it first.
                     if (viewModel.currentSession() != null) {
-                        viewModel.syncNoticeState.setValue(viewModel.language() == Language.PT ? "Termine a sessão antes de sincronizar." : "Finish the session before syncing.");
+                        viewModel.getInviteState().setValue(viewModel.language() == Language.PT ? "Termine a sessão antes de sincronizar." : "Finish the session before syncing.");
                         viewModel.setHint(false);
                     } else {
                         // The flag is set before the merge is launched, so a request arriving
                         // meanwhile sees it and is ignored.
-                        viewModel.syncingState.setValue(Boolean.TRUE);
-                        I.j0_2 syncNotice = viewModel.syncNoticeState;
+                        viewModel.getReadyState().setValue(Boolean.TRUE);
+                        I.j0_2 syncNotice = viewModel.getInviteState();
                         syncNotice.setValue(null);
                         viewModel.setHint(false);
                         ProgressState progressState = viewModel.currentProgress();

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 import app.progress.Language;
-import app.progress.SelectionExercise;
+import app.progress.OrderExercise;
 import app.ui.CardDetails;
 
 /**
@@ -40,7 +40,7 @@ public final class SeminaryScreenLambda implements G1.e_2 {
             case 0 -> { CardDetails.RoundedCard((U.o_2) first, (r.d0_2) second, (r.h_2) third, (U.e_2) fourth, (Q.a_2) fifth, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             // third and fourth are cast to raw ArrayList, so their element types are not checked
             // here.
-            default -> { CardDetails.SelectionLists((SelectionExercise) first, (S.t_2) second, (ArrayList) third, (ArrayList) fourth, (Language) fifth, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            default -> { CardDetails.SelectionLists((OrderExercise) first, (S.t_2) second, (ArrayList) third, (ArrayList) fourth, (Language) fifth, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
         }
     }
 }

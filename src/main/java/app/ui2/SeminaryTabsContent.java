@@ -9,13 +9,13 @@ import screens.AppScreen;
 public final class SeminaryTabsContent implements G1.f_2 {
     public final int mode;
     public final I.g0 state;
-    public final ProfileViewModel links;
+    public final StudyViewModel links;
     /**
      * Argument order alone picks the mode. (state, links) gives mode 1, the crossfading box, and
      * (links, state) gives mode 0, a single page.
      */
-    public SeminaryTabsContent(I.g0 state, ProfileViewModel links) { this.mode = 1; this.state = state; this.links = links; }
-    public SeminaryTabsContent(ProfileViewModel links, I.g0 state) { this.mode = 0; this.links = links; this.state = state; }
+    public SeminaryTabsContent(I.g0 state, StudyViewModel links) { this.mode = 1; this.state = state; this.links = links; }
+    public SeminaryTabsContent(StudyViewModel links, I.g0 state) { this.mode = 0; this.links = links; this.state = state; }
     @Override public final Object f(Object v1, Object v2, Object v3) {
         switch (mode) {
             // Mode 0 expects a Number page index as v1, and every other mode expects an r.d0_2
@@ -44,7 +44,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
                     Object action = p0.G();
                     // Reaproveita a ação lembrada enquanto o estado das abas não muda
                     if (changed || action == empty) {
-                        action = new TabSelectAction(state, 5);
+                        action = new StepAction(state, 5);
                         p0.a0(action);
                     }
                     G1.a_2 onAction = (G1.a_2) action;
@@ -52,7 +52,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
                     AppScreen.SectionCard(links, cardModifier, onAction, p0, 0x30);
                     p0.p(false);
                 }
-                case 1 -> { p0.Q(-2087342026); VeldebexUtils.welcomeScreen(links, cardModifier, p0, 0x30); p0.p(false); }
+                case 1 -> { p0.Q(-2087342026); VeldebexUtils.progressList(links, cardModifier, p0, 0x30); p0.p(false); }
                 case 2 -> {
                     p0.Q(-2087340266);
                     p0.Q(-2087338903);
@@ -61,7 +61,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
                     // As on page 0, a new action is stored only when state changed or nothing was
                     // remembered yet.
                     if (changed || action == empty) {
-                        action = new TabSelectAction(state, 6);
+                        action = new StepAction(state, 6);
                         p0.a0(action);
                     }
                     G1.a_2 onAction = (G1.a_2) action;
@@ -97,7 +97,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
             I.d_2.Q(s0.j_2.d, p0, materialized);
             // Each frame builds a mode-0 SeminaryTabsContent with the same links and state, so the
             // page index drawn comes from the crossfade's current value of state.h().
-            VeldebexUtils.Crossfade(state.h(), null, m.e_2.l(220, 6, null), "veldebex-tabs",
+            VeldebexUtils.crossfade(state.h(), null, m.e_2.l(220, 6, null), "veldebex-tabs",
                     Q.f_2.b(1018224585, new SeminaryTabsContent(this.links, state), p0), p0, 28032);
             // This closes the group opened by p0.U() at the start of this branch, so the two calls
             // must stay paired.

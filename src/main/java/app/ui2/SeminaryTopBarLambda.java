@@ -28,7 +28,7 @@ public final class SeminaryTopBarLambda implements G1.e_2 {
         switch (mode) {
             // Both branches OR bit 1 into changedFlags before passing them on.
             case 0 -> { CardDetails.LoadingIndicator((U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            default -> { VeldebexUtils.surfaceCard((Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            default -> { VeldebexUtils.stringSection((Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
         }
     }
 }

@@ -59,11 +59,11 @@ public final class SeminaryUiLambda implements G1.e_2 {
             // to 7 falls to SettingsRow.
             case 0 -> { CardDetails.Banner((String) argument, (U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             case 1 -> { CardDetails.GradientBox((U.o_2) payload, (Q.a_2) argument, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 2 -> { CardDetails.showSessionScreen((ProfileViewModel) argument, (MemorizeState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 2 -> { CardDetails.showSessionScreen((StudyViewModel) argument, (MemorizeState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             case 3 -> { AppScreen.RoleBadge((String) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             case 4 -> { AppScreen.SessionCard((ProgressState) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 5 -> { CardDetails.SessionProgressContent((ProfileViewModel) argument, (SessionState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 6 -> { CardDetails.ShowCard((ProfileViewModel) argument, (CardRef) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 5 -> { CardDetails.SessionProgressContent((StudyViewModel) argument, (SessionState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 6 -> { CardDetails.ShowCard((StudyViewModel) argument, (CardRef) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             case 7 -> { AppScreen.ActionButton((String) argument, (G1.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
             default -> { AppScreen.SettingsRow((String) argument, (Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
 import app.progress.Language;
-import app.progress.LevelCalculator;
+import app.progress.Levels;
 import app.progress.ProgressState;
 import app.progress.SessionState;
 import app.ui.CardDetails;
@@ -78,7 +78,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             boolean levelUp = lvlUp;
             if (levelUp) {
                 composer.Q(-2101476809);
-                G0.s_2 font = AppFonts.display;
+                G0.s_2 font = AppTheme.AppFontFamily;
                 long fontSize = J1.a_2.I(42);
                 F.z1_2.b("\u03a9", null, palette.highlight, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 130994);
@@ -101,7 +101,7 @@ public final class SessionCompleteCard implements G1.f_2 {
                     196608, 0, 64990);
             Language pt = Language.PT;
             SessionState stats = s;
-            int total = stats.total;
+            int total = stats.answered;
             int correct = stats.correct;
             String summary = language == pt ? correct + " acertos em " + total + " respostas" : correct + " correct out of " + total + " answers";
             B0.K_2 bodyStyle = ((F.F1_2) composer.k(typographyLocal)).k;
@@ -134,7 +134,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             CardDetails.StatItem(total == 0 ? "\u2014" : A.k_2.f(correct * 100 / total, "%"), language == pt ? "acerto" : "accuracy",
                     rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             CardDetails.StatItem("+" + xp, "XP", rowScope.a(modifierCompanion, 1.0F, true), composer, 48);
-            CardDetails.StatItem(String.valueOf(LevelCalculator.levelFor(next).level), language == pt ? "n\u00edvel" : "level", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+            CardDetails.StatItem(String.valueOf(Levels.levelFor(next).number), language == pt ? "n\u00edvel" : "level", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 2));
 
@@ -162,7 +162,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object primarySlot = composer.G();
             if (viewModelChanged || primarySlot == empty) {
-                primarySlot = new StudyViewModelAction(viewModel, 20);
+                primarySlot = new SeminaryScreenActions(viewModel, 20);
                 composer.a0(primarySlot);
             }
             G1.a_2 primaryAction = (G1.a_2) primarySlot;
@@ -174,19 +174,19 @@ public final class SessionCompleteCard implements G1.f_2 {
             U.o_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, buttonHeight);
             float cornerRadius = 15;
             F.X0_2.b(primaryAction, primaryModifier, false, w.e_2.a(cornerRadius), null, null, null, null, null,
-                    Q.f_2.b(-1530038524, new LocalizedLabel(language, 3), composer), composer, 805306368, 500);
+                    Q.f_2.b(-1530038524, new ActionButtonLabel(language, 3), composer), composer, 805306368, 500);
             composer.Q(1594867445);
             boolean viewModelChangedAgain = composer.h(viewModel);
             Object secondarySlot = composer.G();
             if (viewModelChangedAgain || secondarySlot == empty) {
-                secondarySlot = new StudyViewModelAction(viewModel, 21);
+                secondarySlot = new SeminaryScreenActions(viewModel, 21);
                 composer.a0(secondarySlot);
             }
             G1.a_2 secondaryAction = (G1.a_2) secondarySlot;
             composer.p(false);
             F.X0_2.g(secondaryAction, androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight), false, w.e_2.a(cornerRadius), null,
                     null, VeldebexUtils.borderStroke(borderWidth, b0.v_2.b(0.7F, palette.outline)), null, null,
-                    Q.f_2.b(-1703751162, new LocalizedLabel(language, 4), composer), composer, 805306368, 436);
+                    Q.f_2.b(-1703751162, new ActionButtonLabel(language, 4), composer), composer, 805306368, 436);
             composer.p(true);
 
             // The note row is emitted only on level-up and always after the buttons row.

@@ -26,7 +26,7 @@ public final class SettingsUpdateLambda implements G1.c_2 {
      */
     private final Settings _compose(Settings p0) {
         final Settings current = p0;
-        final e2.g_2 appProgressJson = ProgressCodec.json;
+        final kotlinx.serialization.json.Json appProgressJson = ProgressCodec.json;
         return Settings.copy(current, null, null, (String) target, 0, k0.c_2.t(minutes, 5, 60), true, false, 0, null, 971);
     }
     private final t1.m_2 _compose(String p0) {

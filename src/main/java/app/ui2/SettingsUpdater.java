@@ -12,7 +12,7 @@ public final class SettingsUpdater implements G1.c_2 {
     // only position 3 is replaced; 1007 clears bit 4 and 895 clears bit 7. Any variant other than
     // 0 and 1 takes the last path.
     if (variant == 0) { Settings s = (Settings) settingsObj; H1.j_2.e(s, "it"); return Settings.copy(s, null, null, null, k0.c_2.t(value, 4, 40), 0, false, false, 0, null, 1015); }
-    if (variant == 1) { Settings s = (Settings) settingsObj; H1.j_2.e(s, "it"); e2.g_2 json = ProgressCodec.json; return Settings.copy(s, null, null, null, 0, k0.c_2.t(value, 5, 60), false, false, 0, null, 1007); }
+    if (variant == 1) { Settings s = (Settings) settingsObj; H1.j_2.e(s, "it"); kotlinx.serialization.json.Json json = ProgressCodec.json; return Settings.copy(s, null, null, null, 0, k0.c_2.t(value, 5, 60), false, false, 0, null, 1007); }
     Settings s = (Settings) settingsObj; H1.j_2.e(s, "it"); return Settings.copy(s, null, null, null, 0, 0, false, false, k0.c_2.t(value, 6, 23), null, 895);
     }
 }

@@ -10,8 +10,8 @@ suspend fun ShakeAnimationAction(
     shakeDistance: Float,
     viewModel: StudyViewModel,
     offsetState: f0_2,
-    animatingState: c0_2,
-    pendingState: c0_2,
+    animatingState: c0_2<Boolean>,
+    pendingState: c0_2<Boolean>,
 ) {
     val startValue = offsetState.h()
     // Errors move toward negative shakeDistance, correct answers toward positive.

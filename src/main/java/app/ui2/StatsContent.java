@@ -14,9 +14,9 @@ import app.layout.RowPolicy;
 import app.layout.RowWeightScope;
 import app.progress.DayCount;
 import app.progress.Language;
-import base.ResultFailure;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Arrays2;
 import compose.ComposerRestart;
 import functions.Function3Lambda;
@@ -479,7 +479,7 @@ public final Object invoke(Object firstRaw, Object secondRaw, Object thirdRaw) {
                 candidate = SharedUtils.createFailure(failure);
             }
 
-            if (candidate instanceof ResultFailure) {
+            if (candidate instanceof Failure) {
                 candidate = "";
             }
 

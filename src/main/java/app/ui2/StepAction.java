@@ -9,11 +9,13 @@ import runtime.IntState;
  * Index 0 steps the counter back by one. Indices 1 to 4 set it to 0 through 3. Index 5 sets 2, and
  * any higher index sets 3.
  */
-public final class StepAction implements Function0Lambda {
-    public final int index;
-    public final IntState counter;
+public final class StepAction implements Function0Lambda, G1.a_2 {
+    public final Object a() { return invoke(); }
 
-    public StepAction(IntState counter, int index) {
+    public final int index;
+    public final I.g0 counter;
+
+    public StepAction(I.g0 counter, int index) {
         this.index = index;
         this.counter = counter;
     }
@@ -28,22 +30,22 @@ public final class StepAction implements Function0Lambda {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                VeldebexUtils.updateState(this.counter, 0);
+                VeldebexUtils.setIntValue(this.counter, 0);
                 return UnitValue.INSTANCE;
             case 2:
-                VeldebexUtils.updateState(this.counter, 1);
+                VeldebexUtils.setIntValue(this.counter, 1);
                 return UnitValue.INSTANCE;
             case 3:
-                VeldebexUtils.updateState(this.counter, 2);
+                VeldebexUtils.setIntValue(this.counter, 2);
                 return UnitValue.INSTANCE;
             case 4:
-                VeldebexUtils.updateState(this.counter, 3);
+                VeldebexUtils.setIntValue(this.counter, 3);
                 return UnitValue.INSTANCE;
             case 5:
-                VeldebexUtils.updateState(this.counter, 2);
+                VeldebexUtils.setIntValue(this.counter, 2);
                 return UnitValue.INSTANCE;
             default:
-                VeldebexUtils.updateState(this.counter, 3);
+                VeldebexUtils.setIntValue(this.counter, 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.veldebex.store.ProgressRepository
 import app.progress.CardRef
 import app.progress.ExerciseMode
 import app.progress.ItemKind
+import app.progress.ItemState
 import app.progress.Language
 import app.progress.Levels
 import app.progress.LetterRef
@@ -22,17 +23,21 @@ import app.progress.SessionState
 import app.progress.SessionType
 import app.progress.VerseRef
 import app.progress.WordRef
-import app.study.buildSession
-import app.study.scheduleReminder
+import app.veldebex.ui.VeldebexUtils.buildSession
+import app.veldebex.ui.VeldebexUtils.scheduleReminder
 import app.sync.StatsRepository
 import br.com.jalvalia.veldebex.core.ContentFile
 import br.com.jalvalia.veldebex.core.Deck
+import br.com.jalvalia.veldebex.core.LetterCard
+import br.com.jalvalia.veldebex.core.Passage
+import br.com.jalvalia.veldebex.core.Verse
+import br.com.jalvalia.veldebex.core.WordCard
 import br.com.jalvalia.veldebex.core.Profile
 import br.com.jalvalia.veldebex.core.ReviewEvent
 import br.com.jalvalia.veldebex.core.ReviewLog
 import br.com.jalvalia.veldebex.core.SessionSnapshot
 import br.com.jalvalia.veldebex.core.Settings
-import br.com.jalvalia.veldebex.core.createSnapshot
+import br.com.jalvalia.veldebex.core.SessionSnapshotFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,67 +50,67 @@ import kotlin.random.Random
 class StudyViewModel(app: Application) : AndroidViewModel(app) {
 
     // índice do conteúdo do APK: baralhos, cartas por id e cartas por baralho/tipo
-    val deckIndex: ProgressRepository = run {
+    @JvmField val deckIndex: ProgressRepository = run {
         val text = app.assets.open("content.json").bufferedReader().use { it.readText() }
         // Unknown keys in content.json are ignored instead of failing the parse.
-        val content = Json { ignoreUnknownKeys = true }.decodeFromString(ContentFile.serializer(), text)
-        val decks = content.decks
+        val content = Json { ignoreUnknownKeys = true }.decodeFromString(ContentFile.Companion.serializer(), text) as ContentFile
+        val decks = content.decks as List<Deck>
         val index = ProgressRepository()
-        index.primary = decks
-        index.secondary = HashMap<String, CardRef>()
-        index.tertiary = HashMap<String, Map<ItemKind, List<CardRef>>>()
+        index.first = decks
+        index.second = HashMap<String, CardRef>()
+        index.third = HashMap<String, Map<ItemKind, List<CardRef>>>()
         // Card ids go into one map shared by all decks, so a repeated id keeps the card from the
         // last deck.
         for (deck in decks) {
             val byKind: Map<ItemKind, List<CardRef>> = mapOf(
-                ItemKind.LETTER to deck.letters.map { LetterRef(it, false) },
-                ItemKind.GROUP to deck.groups.map { LetterRef(it, true) },
-                ItemKind.VOCAB to deck.words.map { WordRef(it) },
-                ItemKind.VERSE to deck.passages.flatMap { passage -> passage.verses.map { VerseRef(it, passage) } },
+                ItemKind.LETTER to deck.letters.map { LetterRef(it as LetterCard, false) },
+                ItemKind.GROUP to deck.groups.map { LetterRef(it as LetterCard, true) },
+                ItemKind.VOCAB to deck.words.map { WordRef(it as WordCard) },
+                ItemKind.VERSE to (deck.passages as List<Passage>).flatMap { passage -> passage.verses.map { VerseRef(it as Verse, passage) } },
             )
-            (index.tertiary as HashMap<String, Map<ItemKind, List<CardRef>>>)[deck.id] = byKind
+            (index.third as HashMap<String, Map<ItemKind, List<CardRef>>>)[deck.id] = byKind
             for (cards in byKind.values) {
                 for (card in cards) {
-                    (index.secondary as HashMap<String, CardRef>)[card.id] = card
+                    (index.second as HashMap<String, CardRef>)[card.id()] = card
                 }
             }
         }
         index
     }
-    val fileStore = ProgressRepository(app, 13)
+    @JvmField val fileStore = ProgressRepository(app, 13)
     val profileFile = JsonStorage(app, 0)
     val eventFile = JsonStorage(app, 1)
-    val statsStore = ProgressRepository(app, 14)
+    @JvmField val statsStore = ProgressRepository(app, 14)
     val statsRepo = StatsRepository(statsStore)
     /**
      * The scope runs on the main thread, and launches start right away when already on it.
      */
-    val scope = CoroutineScope(Job() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(Job() + Dispatchers.Main.immediate)
 
     val progressState = mutableStateOf(
-        (fileStore.primary as File).let { file ->
+        (fileStore.first as File).let { file ->
             if (file.exists()) {
                 // An unreadable or corrupt progress file falls back to a fresh ProgressState
                 // instead of crashing at startup.
-                runCatching { ProgressCodec.decode(file.readText()) }.getOrElse { ProgressState() }
+                runCatching { ProgressCodec.decodeProgress(file.readText()) }.getOrElse { ProgressState(null, 0L, 0L, 56) }
             } else {
-                ProgressState()
+                ProgressState(null, 0L, 0L, 56)
             }
         }
     )
     val profileState = mutableStateOf(
         profileFile.file.let { file ->
             if (file.exists()) {
-                runCatching { ProfileCodec.decode(file.readText()) }.getOrElse { Profile() }
+                runCatching { ProfileCodec.parseProfile(file.readText()) }.getOrElse { Profile() }
             } else {
                 Profile()
             }
         }
     )
-    val retentionState = mutableStateOf(ReviewLogs.computeRetention(System.currentTimeMillis(), eventFile.loadEvents()))
-    val linkState = mutableStateOf((statsStore.secondary as StatsPreferences).getLink())
+    val retentionState = mutableStateOf(ReviewLogs.computeRetention(System.currentTimeMillis(), eventFile.load()))
+    val linkState = mutableStateOf((statsStore.second as SeminaryPreferences).readPersistedLink())
     val busyState = mutableStateOf(false)
-    val linkedState = mutableStateOf((statsStore.secondary as StatsPreferences).getToken() != null)
+    val linkedState = mutableStateOf((statsStore.second as SeminaryPreferences).readSession() != null)
     val flowErrorState = mutableStateOf<String?>(null)
     val codeAcceptedState = mutableStateOf(false)
     val readyState = mutableStateOf(false)
@@ -117,11 +122,11 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
     val sessionState = mutableStateOf<SessionState?>(null)
     val cardState = mutableStateOf<MemorizeState?>(null)
     val snapshotState = mutableStateOf(
-        (fileStore.secondary as File).let { file ->
+        (fileStore.second as File).let { file ->
             if (file.exists()) {
                 // A snapshot that fails to decode is treated as no snapshot.
                 runCatching {
-                    (fileStore.tertiary as Json).decodeFromString(SessionSnapshot.serializer(), file.readText())
+                    (fileStore.third as Json).decodeFromString(SessionSnapshot.Companion.serializer(), file.readText()) as SessionSnapshot
                 }.getOrNull()
             } else {
                 null
@@ -134,13 +139,13 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
             scheduleReminder(getApplication<Application>(), currentProgress().settings.reminderHour, Language.PT)
         }
         val now = System.currentTimeMillis()
-        val stats = statsStore.secondary as StatsPreferences
+        val stats = statsStore.second as SeminaryPreferences
         stats.resetDailyStatsIfNewDay(now)
         val prefs = stats.prefs
         // commit writes synchronously before init continues.
         prefs.edit().putInt("opens", prefs.getInt("opens", 0) + 1).commit()
         if (currentLink() != null) {
-            val today = (statsStore.secondary as StatsPreferences).getTodayStats(now, currentProgress().dayStreak)
+            val today = (statsStore.second as SeminaryPreferences).getTodayStats(now, currentProgress().dayStreak)
             if (currentLink() != null) {
                 scope.launch { statsRepo.sync(today) }
             }
@@ -152,7 +157,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun errorText(failure: Throwable): String {
+    fun errorText(failure: Throwable): String {
         val presentation = language() == Language.PT
         // Any failure that is not an ApiException is reported as a connection problem.
         if (failure !is ApiException) return if (presentation) "Sem conexão com o servidor. Verifique a internet." else "No connection to the server. Check your internet."
@@ -171,43 +176,43 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         val now = System.currentTimeMillis()
         // A verse session holds at most 8 verses; with none, no card is shown.
         val verses = buildSession(deck, SessionType.VERSES, progress, deckIndex, now, Random.Default).take(8)
-        setCard(if (verses.isNotEmpty()) MemorizeUtils.cardFor(verses, 0, deckIndex, progress, kind, now) else null)
+        setCard(if (verses.isNotEmpty()) MemorizeUtils.createState(verses, 0, deckIndex, progress, kind, now) else null)
     }
 
-    fun deckStats(mode: SessionType): DeckStats {
+    fun deckStats(mode: SessionType): ModuleStats {
         val deck = activeDeck
         val now = System.currentTimeMillis()
         var due = 0
         var masterySum = 0.0
         var total = 0
         var seen = 0
-        for (kind in mode.kinds(deck.isAdvanced())) {
-            var cards: List<CardRef> = deckIndex.cardsOf(deck.id, kind)
+        for (kind in mode.questionTypes(deck.isLanguageDeck()) as List<ItemKind>) {
+            var cards: List<CardRef> = deckIndex.cards(deck.id, kind) as List<CardRef>
             // Test modes count only cards that can be turned into a quiz.
             if (mode.isTest()) {
-                cards = cards.filter { it.isQuizzable() }
+                cards = cards.filter { it.isVocab() }
             }
-            if (kind == ItemKind.VERSE && !deck.isAdvanced()) {
+            if (kind == ItemKind.VERSE && !deck.isLanguageDeck()) {
                 // o tamanho máximo do versículo cresce com o XP do aluno
-                val maxLength = round(((currentProgress().learner.xp - 850) / 45 + 8).toDouble()).toInt().coerceIn(6, 30)
-                cards = cards.filter { it.length() <= maxLength }
+                val maxLength = round(((currentProgress().learner.ability - 850) / 45 + 8).toDouble()).toInt().coerceIn(6, 30)
+                cards = cards.filter { it.index() <= maxLength }
             }
             total += cards.size
             for (card in cards) {
-                val item = currentProgress().items[card.id] ?: continue
+                val item = currentProgress().items[card.id()] as ItemState? ?: continue
                 // A card counts as due when its due time is now or earlier.
-                if (item.dueAtMs <= now) due++
-                masterySum += item.mastery()
+                if (item.dueMs <= now) due++
+                masterySum += item.retention()
                 seen++
             }
         }
         // Mastery is averaged only over cards that have progress, while total also counts cards
         // never seen; with none seen the mean is 0.
-        return DeckStats(if (seen == 0) 0.0f else (masterySum / seen).toFloat(), due, total)
+        return ModuleStats(if (seen == 0) 0.0f else (masterySum / seen).toFloat(), due, total)
     }
 
     fun recordAnswer(elapsedMs: Long, correct: Boolean) {
-        val stats = statsStore.secondary as StatsPreferences
+        val stats = statsStore.second as SeminaryPreferences
         stats.resetDailyStatsIfNewDay(System.currentTimeMillis())
         // Negative durations count as 0, and whole seconds are truncated, so 1999 ms adds 1
         // second.
@@ -227,48 +232,48 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun updateSettings(transform: (Settings) -> Settings) {
         // Settings are saved to disk as soon as they change.
-        setProgress(currentProgress().copy(settings = transform(currentProgress().settings)))
+        setProgress(ProgressState.copy(currentProgress(), null, null, transform(currentProgress().settings), 0L, null, 0, 0, null, 1015))
         fileStore.saveProgress(currentProgress())
     }
 
-    fun submitAnswer(chosen: String, correct: Boolean) {
+    fun submitAnswer(chosen: String?, correct: Boolean) {
         val currentSession = currentSession() ?: return
-        val currentCardId = currentSession.currentCardId ?: return
-        val currentCard = deckIndex.getProgressById(currentCardId) ?: return
+        val currentCardId = currentSession.currentCardId() ?: return
+        val currentCard = deckIndex.card(currentCardId) ?: return
         // Elapsed time is floored at 150 ms, so a clock that moved backwards or an instant tap
         // never produces zero or negative time.
         val measuredElapsedMs = (System.currentTimeMillis() - currentSession.shownAtMs).toDouble().coerceAtLeast(150.0)
         // Read before applyReview, so the review log records the interval this answer was given
         // under, not the new one.
-        val previousInterval = currentProgress().items[currentCard.id]?.intervalMin ?: 0.0
-        val (updatedProgress, updatedFeedback) = ProgressCodec.applyReview(currentProgress(), currentCard, correct, measuredElapsedMs, chosen)
+        val previousInterval = (currentProgress().items[currentCard.id()] as ItemState?)?.intervalMin ?: 0.0
+        val (updatedProgress, updatedFeedback) = ProgressCodec.applyReview(currentProgress(), currentCard, correct, measuredElapsedMs, chosen, 0L, 32)
         setProgress(updatedProgress)
         fileStore.saveProgress(updatedProgress)
         recordAnswer(measuredElapsedMs.toLong(), correct)
-        logReview(currentCard.id, correct, previousInterval)
-        var updatedSession = currentSession.copy(
-            idx = currentSession.idx + 1,
-            revealed = false,
-            shownAtMs = System.currentTimeMillis(),
-            answered = currentSession.answered + 1,
-            correct = currentSession.correct + if (correct) 1 else 0,
-            feedback = updatedFeedback,
+        logReview(currentCard.id(), correct, previousInterval)
+        var updatedSession = SessionState.copy(currentSession,
+            currentSession.idx + 1,
+            false,
+            System.currentTimeMillis(),
+            currentSession.answered + 1,
+            currentSession.correct + if (correct) 1 else 0,
+            updatedFeedback, null, false, 0, 0, 7680,
         )
         // Past the last queued card the session is finished and the snapshot is cleared, so a
         // finished session is not offered for resuming.
         if (updatedSession.idx >= updatedSession.queue.size) {
-            updatedSession = updatedSession.copy(finished = true)
-            fileStore.deleteProgress()
+            updatedSession = SessionState.copy(updatedSession, 0, false, 0L, 0, 0, null, null, true, 0, 0, 7160)
+            fileStore.deleteSession()
             setSnapshot(null)
         } else {
             // Test modes need the quiz for the next card built before the snapshot is taken, so a
             // resumed snapshot carries it.
             if (updatedSession.mode.isTest()) {
-                updatedSession = updatedSession.copy(
-                    quiz = QuizBuilder.buildQuizFor(updatedSession.mode, updatedSession.queue[updatedSession.idx], activeDeck, currentProgress(), deckIndex),
-                )
+                updatedSession = SessionState.copy(updatedSession, 0, false, 0L, 0, 0, null,
+                    QuizBuilder.INSTANCE.buildQuizFor(updatedSession.mode, updatedSession.queue[updatedSession.idx] as String, activeDeck, currentProgress(), deckIndex),
+                false, 0, 0, 7672)
             }
-            val snapshot = SessionSnapshot.createSnapshot(updatedSession)
+            val snapshot = SessionSnapshotFactory.createSnapshot(SessionSnapshot.Companion, updatedSession)
             fileStore.saveSession(snapshot)
             setSnapshot(snapshot)
         }
@@ -283,17 +288,17 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         // Same 150 ms floor as in submitAnswer, so the recorded time is never below it.
         val elapsed = (System.currentTimeMillis() - card.shownAtMs).coerceAtLeast(150L)
         val verse = card.verse.verse
-        val prevInterval = currentProgress().items[verse.id]?.intervalMin ?: 0.0
+        val prevInterval = (currentProgress().items[verse.id] as ItemState?)?.intervalMin ?: 0.0
         val progress = currentProgress()
         val now = System.currentTimeMillis()
         // lacunas e ordenação não são avaliadas aqui
         val (nextProgress, nextCard) = if (card.kind != ExerciseMode.CLOZE && card.kind != ExerciseMode.ORDER) {
             val (graded, feedback) = MemorizeUtils.verseAt(progress, card, correct, now)
-            graded to card.copy(
-                assessed = true,
-                feedback = feedback,
-                answered = card.answered + 1,
-                correct = card.correct + if (correct) 1 else 0,
+            graded to MemorizeState.copy(card, false,
+                true, null,
+                feedback,
+                card.answered + 1,
+                card.correct + if (correct) 1 else 0, false, 0x1140,
             )
         } else {
             progress to card
@@ -306,7 +311,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     val activeDeck: Deck
-        get() = deckIndex.findDeck(currentProgress().settings.deckId) ?: (deckIndex.primary as List<Deck>).first()
+        get() = deckIndex.deck(currentProgress().settings.deckId) ?: (deckIndex.first as List<Deck>).first()
 
     fun language(): Language = currentProgress().settings.uiLang
 
@@ -316,7 +321,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun isBusy(): Boolean = busyState.value
 
-    fun currentLink(): LinkInfo? = linkState.value
+    fun currentLink(): SeminaryLink? = linkState.value
 
     fun currentSession(): SessionState? = sessionState.value
 
@@ -324,17 +329,17 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
 
     fun logReview(cardId: String, correct: Boolean, previousInterval: Double) {
         val event = ReviewEvent(
-            timestamp = System.currentTimeMillis(),
-            cardId = cardId,
-            correct = correct,
-            slowByHabit = previousInterval >= 30240.0,
-            intervalMin = previousInterval,
+            System.currentTimeMillis(),
+            cardId,
+            correct,
+            previousInterval >= 30240.0,
+            previousInterval,
         )
         // só os 2000 eventos mais recentes ficam no disco
-        val kept = (eventFile.loadEvents() + event).takeLast(2000)
+        val kept = (eventFile.load() + event).takeLast(2000)
         // A failed write is swallowed; retention is still recomputed from the in-memory list.
         runCatching {
-            eventFile.file.writeText(ReviewLogs.json.encodeToString(ReviewLog.Envelope.serializer(), ReviewLog.Envelope(kept)))
+            eventFile.file.writeText(ReviewLogs.envelopeFormat.encodeToString(ReviewLog.Envelope.Companion.serializer(), ReviewLog.Envelope(kept)))
         }
         retentionState.value = ReviewLogs.computeRetention(System.currentTimeMillis(), kept)
     }
@@ -382,18 +387,18 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun updateProfile(name: String, role: Role, institution: String) {
-        profileState.value = currentProfile().copy(
-            name = ProfileCodec.cleanName(name),
-            role = role,
-            institution = ProfileCodec.cleanInstitution(institution),
-            updatedAt = System.currentTimeMillis(),
+        profileState.value = Profile(
+            ProfileCodec.cleanName(name),
+            role,
+            ProfileCodec.cleanInstitution(institution),
+            System.currentTimeMillis(),
         )
         val profile = currentProfile()
         val file = profileFile.file
         // grava num .tmp e troca; se a troca falhar, copia o conteúdo
         runCatching {
             val temp = File(file.parentFile, file.name + ".tmp")
-            temp.writeText(ProfileCodec.encode(profile))
+            temp.writeText(ProfileCodec.encodeProfile(profile))
             // renameTo signals failure by returning false, so the fallback copies the text into
             // the target and removes the temp file.
             if (!temp.renameTo(file)) {
@@ -446,22 +451,22 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         val startedQueue = buildSession(deck, mode, progress, deckIndex, System.currentTimeMillis(), Random.Default)
         val startScore = Levels.score(progress)
         val startLevel = Levels.levelFor(progress)
-        val base = SessionState(mode = mode, deckId = deck.id, queue = startedQueue, xpAtStart = startScore, levelAtStart = startLevel.number)
-            .copy(finished = startedQueue.isEmpty())
+        val base = SessionState.copy(SessionState(mode, deck.id, startedQueue, 0, false, startScore, startLevel.number, 24),
+            0, false, 0L, 0, 0, null, null, startedQueue.isEmpty(), 0, 0, 7160)
         val withQuiz = if (mode.isTest() && startedQueue.isNotEmpty()) {
-            base.copy(quiz = QuizBuilder.buildQuizFor(mode, startedQueue.first(), deck, progress, deckIndex))
+            SessionState.copy(base, 0, false, 0L, 0, 0, null, QuizBuilder.INSTANCE.buildQuizFor(mode, startedQueue.first() as String, deck, progress, deckIndex), false, 0, 0, 7672)
         } else {
             base
         }
         // This overwrites the start score and level passed to SessionState above with values read
         // again from current progress.
-        val started = withQuiz.copy(
-            xpAtStart = Levels.score(currentProgress()),
-            levelAtStart = Levels.levelFor(currentProgress()).number,
+        val started = SessionState.copy(withQuiz, 0, false, 0L, 0, 0, null, null, false,
+            Levels.score(currentProgress()),
+            Levels.levelFor(currentProgress()).number, 2040,
         )
         setSession(started)
         if (!started.finished) {
-            val snapshot = SessionSnapshot.createSnapshot(started)
+            val snapshot = SessionSnapshotFactory.createSnapshot(SessionSnapshot.Companion, started)
             fileStore.saveSession(snapshot)
             setSnapshot(snapshot)
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusHandler;
 import app.focus.FocusHandlerImpl;
 import app.functions.Function0Lambda;

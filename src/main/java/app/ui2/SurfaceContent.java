@@ -28,7 +28,7 @@ public final class SurfaceContent implements Function2Lambda {
                 // Skips only when the flags masked with 3 equal 2 and the composer allows
                 // skipping. Otherwise the Surface is emitted.
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer.x())) {
-                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(517406086, new LanguageLambda(this.theme, 13), composer), composer, 805306368, 510);
+                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(517406086, new SeminaryButtons(this.theme, 13), composer), composer, 805306368, 510);
                     break;
                 } else {
                     composer.L();
@@ -37,7 +37,7 @@ public final class SurfaceContent implements Function2Lambda {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer2.x())) {
-                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(-2093370854, new LanguageLambda(this.theme, 15), composer2), composer2, 805306368, 510);
+                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(-2093370854, new SeminaryButtons(this.theme, 15), composer2), composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();
@@ -46,7 +46,7 @@ public final class SurfaceContent implements Function2Lambda {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if (((((Number) obj2).intValue() & 3) != 2 || !composer3.x())) {
-                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(1947315720, new LanguageLambda(this.theme, 18), composer3), composer3, 805306368, 510);
+                    SurfaceFactory.Surface(this.content, null, false, null, null, null, null, null, null, Q.f_2.b(1947315720, new SeminaryButtons(this.theme, 18), composer3), composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.L();

@@ -14,10 +14,10 @@ public final class SwipeSettleEffect implements G1.a_2 {
     public final i0.a_2 onSettled;
     public final I.c0_2 pendingState;
     public final float velocity;
-    public final ProfileViewModel store;
+    public final StudyViewModel store;
     public final I.c0_2 flagState;
 
-    public SwipeSettleEffect(float threshold, V1.c_2 scope, I.f0_2 offsetState, i0.a_2 onSettled, I.c0_2 pendingState, float velocity, ProfileViewModel store, I.c0_2 flagState) {
+    public SwipeSettleEffect(float threshold, V1.c_2 scope, I.f0_2 offsetState, i0.a_2 onSettled, I.c0_2 pendingState, float velocity, StudyViewModel store, I.c0_2 flagState) {
         this.threshold = threshold;
         this.scope = scope;
         this.offsetState = offsetState;
@@ -45,7 +45,7 @@ public final class SwipeSettleEffect implements G1.a_2 {
         i0.a_2 haptic = this.onSettled;
         I.c0_2 pending = this.pendingState;
         float velocity = this.velocity;
-        ProfileViewModel profileViewModel = this.store;
+        StudyViewModel profileViewModel = this.store;
         I.c0_2 flag = this.flagState;
         if (areEqual) {
             CardDetails.triggerOnce(haptic, coroutineScope, pending, velocity, profileViewModel, floatState, flag, true);

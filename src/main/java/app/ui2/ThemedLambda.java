@@ -17,7 +17,7 @@ public final class ThemedLambda implements G1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.U_2 colors = alt ? AppTheme.appColors : AppTheme.DefaultTextStyle;
+            F.U_2 colors = alt ? AppTheme.darkAppColors : AppTheme.lightAppColors;
             F.F1_2 textStyles = AppTheme.appTextStyles;
             F.p0.a(colors, AppTheme.appCornerRadii, textStyles, content, composer, 432);
         }

@@ -7,7 +7,9 @@ import app.util.Strings;
  * Shortens a String before passing it to next. Kind 0 cuts it to 60 characters, and any other kind
  * cuts it to 80. Unlike the length checks in FieldUpdater, longer input is shortened, not dropped.
  */
-public final class TruncatedValueSetter implements Function1Lambda {
+public final class TruncatedValueSetter implements Function1Lambda, G1.c_2 {
+    public final Object j(Object value) { return invoke(value); }
+
     public final Function1Lambda next;
     public final int kind;
 

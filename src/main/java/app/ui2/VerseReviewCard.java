@@ -6,7 +6,8 @@ import app.progress.ExerciseMode;
 import app.progress.Feedback;
 import app.progress.Language;
 import app.progress.MemorizeState;
-import app.progress.ReviewItem;
+import app.progress.VerseRef;
+import app.progress.MemorizeUtils;
 import br.com.jalvalia.veldebex.core.Verse;
 
 import java.util.List;
@@ -77,14 +78,14 @@ public final class VerseReviewCard implements G1.f_2 {
             long letterSpacing = J1.a_2.H(1.3d);
             long titleColor = ((ColorSchemeHolder) composer.k(ThemeLocals.localColors)).accent;
             F.z1_2.b(title, null, titleColor, 0L, null, G0.A_2.k, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 12779520, 0, 65370);
-            ReviewItem item = this.card.item;
-            String str_2 = item.verse.reference;
+            VerseRef item = this.card.verse;
+            String str_2 = MemorizeUtils.verseLabel(item, this.language);
             long jI = J1.a_2.I(21);
             long lineHeight = J1.a_2.I(34);
             I.T0_2 colorLocal = F.W_2.a;
             F.z1_2.b(str_2, null, ((F.U_2) composer.k(colorLocal)).q, jI, null, null, ThemeLocals.referenceFont, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
             Verse verse = item.verse;
-            String str_3 = verse.originalText;
+            String str_3 = verse.text;
             // A null original text, or one for which P1.f_2.e0 is true, becomes null so that no
             // line is drawn for it.
             if (str_3 == null || P1.f_2.e0(str_3)) {
@@ -97,11 +98,11 @@ public final class VerseReviewCard implements G1.f_2 {
                 F.z1_2.b(str_3, null, this.correctColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).n, composer, 0, 0, 65530);
             }
             composer.p(false);
-            F.z1_2.b(this.language == language ? verse.textPt : verse.textEn, null, ((F.U_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+            F.z1_2.b(this.language == language ? verse.pt : verse.en, null, ((F.U_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             composer.Q(-394591345);
             ClozeExercise clozeExercise = this.answers;
             // blankResults is read by the same index as clozeExercise.blanks.
-            List list = this.card.blankResults;
+            List list = this.card.results;
             if (clozeExercise != null) {
                 int i2 = 0;
                 for (Object obj4 : (Iterable) clozeExercise.blanks) {
@@ -154,7 +155,7 @@ public final class VerseReviewCard implements G1.f_2 {
             if (clozeExercise != null && this.correct) {
                 message = this.language == Language.PT ? "Tudo certo. Você lembrou o versículo." : "All correct. You remembered the verse.";
             } else if (clozeExercise == null) {
-                ExerciseMode mode = this.card.mode;
+                ExerciseMode mode = this.card.kind;
                 // remembered may be null, and only Boolean.TRUE counts as remembered. In ORDER
                 // mode, null or false gives the wrong-order message. Outside ORDER mode, an
                 // unmarked card is asked to mark first.
@@ -162,7 +163,7 @@ public final class VerseReviewCard implements G1.f_2 {
                         ? this.language == Language.PT ? "Ordem correta. Você reconstruiu o versículo." : "Correct order. You rebuilt the verse."
                         : mode == ExerciseMode.ORDER
                         ? this.language == Language.PT ? "A ordem não ficou igual. Leia o versículo completo e ele volta em breve." : "The order was not correct. Read the full verse; it comes back soon."
-                        : !this.card.marked
+                        : !this.card.assessed
                         ? this.language == Language.PT ? "Compare com o texto e marque se lembrou." : "Compare with the text and mark whether you remembered."
                         : H1.j_2.a(this.remembered, Boolean.TRUE)
                         ? this.language == Language.PT ? "Você marcou que lembrou. O intervalo aumentou." : "You marked that you remembered. The interval grew."
@@ -187,7 +188,7 @@ public final class VerseReviewCard implements G1.f_2 {
             Feedback feedback = this.card.feedback;
             // The next-review line appears only when the card carries feedback.
             if (feedback != null) {
-                double d = feedback.intervalDays;
+                double d = feedback.intervalMin;
                 F.z1_2.b(this.language == Language.PT ? "Próxima revisão em " + Y.d_2.U(d) + "." : "Next review in " + Y.d_2.U(d) + ".", null, ((F.U_2) composer.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             }
             composer.p(false);

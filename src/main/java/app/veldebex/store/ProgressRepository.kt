@@ -34,8 +34,8 @@ import app.ui2.DeviceSession
 
 import app.progress.ProgressState
 import app.progress.ProgressCodec
-import app.progress.CardProgress
-import app.progress.CardKind
+import app.progress.CardRef
+import app.progress.ItemKind
 
 import actions.ActionEntry
 import cache.ArrayStore
@@ -78,9 +78,9 @@ import units.VelocityValue
  * usado decide o que cada posição guarda e quais métodos fazem sentido.
  */
 class ProgressRepository {
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     constructor(first: Any?, second: Any?, third: Any?) {
         this.first = first
@@ -283,10 +283,10 @@ class ProgressRepository {
         val prefs = second as SeminaryPreferences
         // This returns silently when there is no link or no session, so nothing is sent and
         // nothing is thrown.
-        if (prefs.link() == null) {
+        if (prefs.readPersistedLink() == null) {
             return
         }
-        val session = prefs.session() ?: return
+        val session = prefs.readSession() ?: return
         val api = first as ApiClient
         val token = session.token
         val dto = SeminaryApi.StudyDayDto(day.day, day.opens, day.answers, day.correct, day.minutes, day.streak)
@@ -323,13 +323,13 @@ class ProgressRepository {
     fun saveProgress(state: ProgressState) {
         // Write failures are swallowed, so the previous file contents may remain.
         runCatching {
-            (first as File).writeText(ProgressCodec.encode(state, System.currentTimeMillis()))
+            (first as File).writeText(ProgressCodec.encodeProgress(state, System.currentTimeMillis()))
         }
     }
 
     fun saveSession(snapshot: SessionSnapshot) {
         runCatching {
-            (second as File).writeText((third as Json).encodeToString(SessionSnapshot.serializer(), snapshot))
+            (second as File).writeText((third as Json).encodeToString(SessionSnapshot.Companion.serializer(), snapshot))
         }
     }
 
@@ -521,11 +521,11 @@ class ProgressRepository {
         }
     }
 
-    fun card(id: String): CardProgress? {
-        return (second as HashMap<*, *>)[id] as CardProgress?
+    fun card(id: String): CardRef? {
+        return (second as HashMap<*, *>)[id] as CardRef?
     }
 
-    fun cards(deckId: String, kind: CardKind): List<*> {
+    fun cards(deckId: String, kind: ItemKind): List<*> {
         val byKind = (third as HashMap<*, *>)[deckId] as Map<*, *>?
         if (byKind != null) {
             val list = byKind[kind] as List<*>?
@@ -555,24 +555,24 @@ class ProgressRepository {
         val prefs = second as SeminaryPreferences
         // This throws IllegalStateException when there is no account session or no institution
         // link.
-        val session = prefs.session() ?: throw IllegalStateException("sem conta")
-        val link: SeminaryLink = prefs.link() ?: throw IllegalStateException("sem v\u00ednculo")
+        val session = prefs.readSession() ?: throw IllegalStateException("sem conta")
+        val link: SeminaryLink = prefs.readPersistedLink() ?: throw IllegalStateException("sem v\u00ednculo")
         val api = first as ApiClient
         val token = session.token
         val institutionId = link.institutionId
         val response: ApiResponse = api.request("GET", "/api/institution/" + institutionId + "/dashboard", token)
         val dto = (api.content as Json).decodeFromString(SeminaryApi.DashboardDto.serializer(), response.body)
         return SeminaryMetrics(
-            dto.task,
-            dto.reps,
-            dto.interval,
-            dto.cards,
-            dto.date,
-            dto.streak,
-            dto.answers,
-            dto.opens,
-            dto.errorRate,
-            dto.minutesToday,
+            dto.members,
+            dto.activeToday,
+            dto.active7d,
+            dto.studied7d,
+            dto.opens7d,
+            dto.answers7d,
+            dto.minutes7d,
+            dto.atRisk,
+            dto.from,
+            dto.to,
         )
     }
 
@@ -582,7 +582,7 @@ class ProgressRepository {
 
     fun deleteAccount() {
         val prefs = second as SeminaryPreferences
-        val session = prefs.session()
+        val session = prefs.readSession()
         // The server-side delete is attempted only with a session. Local link, credentials and
         // study counters are cleared either way.
         if (session != null) {
@@ -660,7 +660,7 @@ class ProgressRepository {
      * account.
      */
     fun ensureSession(): DeviceSession = synchronized(third!!) {
-        var session = (second as SeminaryPreferences).session()
+        var session = (second as SeminaryPreferences).readSession()
         if (session == null) {
             val created = (first as ApiClient).createAccount()
             val token = created.token

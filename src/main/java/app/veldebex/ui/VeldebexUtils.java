@@ -67,7 +67,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.progress.Badge;
 import app.progress.CardRef;
 import app.progress.ChainedComparator;
-import app.progress.Checkpoint;
+import app.progress.MemorizeState;
 import app.progress.DayCount;
 import app.progress.DifficultCard;
 import app.progress.ItemKind;
@@ -80,42 +80,43 @@ import app.progress.ProgressCodec;
 import app.progress.ProgressState;
 import app.progress.RetentionStats;
 import app.progress.Role;
-import app.progress.Session;
+import app.progress.SessionState;
 import app.progress.SessionType;
 import app.progress.SortKeyComparator;
 import app.progress.TextPatterns;
+import app.veldebex.store.ProgressRepository;
 
 import app.ui2.AppTheme;
-import app.ui2.BackgroundDraw;
-import app.ui2.BadgesContent;
-import app.ui2.CardContent;
-import app.ui2.CardRecompose;
+import app.ui2.CardDecorationDraw;
+import app.ui2.ReadingScreenContent;
+import app.ui2.HeaderContentLambda;
+import app.ui2.SeminaryTopBarLambda;
 import app.ui2.ColorTheme;
 import app.ui2.DayStatContent;
 import app.ui2.DeckContent;
-import app.ui2.DeckSummaryContent;
-import app.ui2.FieldLabel;
-import app.ui2.GoalStepRecompose;
-import app.ui2.HeaderRecompose;
-import app.ui2.LabelContent;
-import app.ui2.LanguageStepRecompose;
-import app.ui2.NextButtonLabel;
-import app.ui2.NextStepAction;
+import app.ui2.ModuleStatsPanel;
+import app.ui2.ScreenTextContent;
+import app.ui2.RecomposeScreen;
+import app.ui2.ScreenDispatcher;
+import app.ui2.SeminaryButtons;
+import app.ui2.PanelLambda2;
+import app.ui2.ActionButtonContent;
+import app.ui2.RetryOrSubmitAction;
 import app.ui2.ProfileDefaults;
-import app.ui2.ProfileStepRecompose;
+import app.ui2.FormContent;
 import app.ui2.ProgressListContent;
 import app.ui2.ProgressRecompose;
 import app.ui2.RecomposeUpdater;
 import app.ui2.ScreenDispatchLambda;
 import app.ui2.SelectIndexAction;
-import app.ui2.StatRecompose;
-import app.ui2.StateSetter;
+import app.ui2.ScreenContentDelegate;
+import app.ui2.FieldUpdater;
 import app.ui2.StatsContent;
-import app.ui2.StepBack;
+import app.ui2.StepAction;
 import app.ui2.StudyViewModel;
-import app.ui2.TextChange;
-import app.ui2.ViewModelDefaults;
-import app.ui2.WelcomeRecompose;
+import app.ui2.TruncatedValueSetter;
+import app.ui2.SeminaryScreenActions;
+import app.ui2.ContentWrapper;
 
 import b0.E_2;
 import b0.M_2;
@@ -481,7 +482,7 @@ public abstract class VeldebexUtils {
      */
     public static int countWords(CardRef card) {
         String text = P1.f_2.o0(card.text()).toString();
-        List parts = TextPatterns.wordSeparator.b(text);
+        List parts = TextPatterns.whitespace.b(text);
         boolean empty = parts.isEmpty();
         int count = 0;
         if (!empty) {
@@ -626,8 +627,8 @@ public abstract class VeldebexUtils {
     public static double computeCardWeight(CardRef card) {
         j_2.e(card, "card");
         ItemKind kind = card.kind();
-        int length = card.length();
-        int wordCount = card.wordCount();
+        int length = card.textLength();
+        int wordCount = card.index();
         int ordinal = kind.ordinal();
         double baseWeight;
         if (ordinal != 0) {
@@ -661,7 +662,7 @@ public abstract class VeldebexUtils {
      * result holds ids in presentation order with no duplicates, and it can be shorter than the
      * target when the pools run dry.
      */
-    public static ArrayList buildSession(Deck deck, SessionType mode, ProgressState state, G0.l_2 index, long now, K1.e_2 random) {
+    public static ArrayList buildSession(Deck deck, SessionType mode, ProgressState state, ProgressRepository index, long now, kotlin.random.Random random) {
         j_2.e(mode, "mode");
         j_2.e(index, "index");
         j_2.e(random, "random");
@@ -670,7 +671,7 @@ public abstract class VeldebexUtils {
         int target = k0.c_2.t(state.settings.dailyGoal, 4, 40);
         // The kinds depend on the mode and on whether the deck is a modern language. One filtered
         // pool is kept per kind, in the same order, for the round-robin stage.
-        Iterable kinds = mode.kinds(deck.isModernLanguage());
+        Iterable kinds = mode.questionTypes(deck.isLanguageDeck());
         ArrayList pools = new ArrayList<>(m_2.A0(kinds, 10));
         Iterator kindIterator = kinds.iterator();
         Learner learner;
@@ -683,27 +684,27 @@ public abstract class VeldebexUtils {
                 break;
             }
             ItemKind kind = (ItemKind) kindIterator.next();
-            Iterable pool = index.c(deck.id, kind);
+            Iterable pool = index.cards(deck.id, kind);
             // Core-only modes keep just the cards whose isCore flag is set, preserving the pool's
             // order.
-            if (mode.coreOnly()) {
+            if (mode.isTest()) {
                 ArrayList coreOnly = new ArrayList<>();
                 for (Object item : pool) {
-                    if (((CardRef) item).isCore()) {
+                    if (((CardRef) item).isVocab()) {
                         coreOnly.add(item);
                     }
                 }
                 pool = coreOnly;
             }
             // verses are limited in length by the learner's ability
-            if (kind == ItemKind.VERSE && !deck.isModernLanguage()) {
+            if (kind == ItemKind.VERSE && !deck.isLanguageDeck()) {
                 // The word ceiling grows by one for every 45 ability points above 850, before
                 // k0.c_2.t receives it with 6 and 30. Ability 850 gives 8, ability 1030 gives 12,
                 // and ability 580 gives 2.
                 int maxWords = k0.c_2.t((int) Math.rint((learner.ability - 850) / 45 + 8), 6, 30);
                 ArrayList subset = new ArrayList<>();
                 for (Object item : pool) {
-                    if (((CardRef) item).wordCount() <= maxWords) {
+                    if (((CardRef) item).index() <= maxWords) {
                         subset.add(item);
                     }
                 }
@@ -735,7 +736,7 @@ public abstract class VeldebexUtils {
             ItemState itemState = (ItemState) itemStates.get(card.id());
             t1.f_2 dueEntry = null;
             if (itemState != null) {
-                long due = itemState.due;
+                long due = itemState.dueMs;
                 // A card counts as due when its stored due time is at or before now. Cards without
                 // stored state are never due here and are left for the new-card stage.
                 if (due <= now) {
@@ -770,7 +771,7 @@ public abstract class VeldebexUtils {
                 // A card is fresh only when it has no stored state, or has state with zero reps,
                 // zero lapses and a due time not after now. Any review history excludes it, which
                 // keeps reviewed cards out of the new-card stage.
-                if (itemState != null && (itemState.reps != 0 || itemState.lapses != 0 || itemState.due > now)) {
+                if (itemState != null && (itemState.reps != 0 || itemState.lapses != 0 || itemState.dueMs > now)) {
                     continue;
                 }
                 fresh.add(item);
@@ -778,10 +779,10 @@ public abstract class VeldebexUtils {
             ArrayList scored = new ArrayList<>(m_2.A0(fresh, 10));
             for (CardRef card : (ArrayList<CardRef>) fresh) {
                 double distanceFromAbility = Math.abs(computeCardWeight(card) - targetWeight);
-                // The jitter adds 45 times random.b() to the distance, so nearby scores can trade
+                // The jitter adds 45 times random.nextDouble() to the distance, so nearby scores can trade
                 // places between sessions. A card 46 away with jitter 0 scores 46, while a card 30
                 // away with jitter 20 scores 50.
-                Double jitteredDistance = random.b() * 45.0 + distanceFromAbility;
+                Double jitteredDistance = random.nextDouble() * 45.0 + distanceFromAbility;
                 scored.add(new t1.f_2(card, jitteredDistance));
             }
             // The scored pairs are ordered by u1.k_2.S0 with SortKeyComparator(2), and only the
@@ -1146,18 +1147,18 @@ public abstract class VeldebexUtils {
         } else {
             Language lang = vm.language();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            ProgressState state = vm.state();
+            ProgressState state = vm.currentProgress();
             List levels = Levels.levels;
             j_2.e(state, "<this>");
             Learner learner = state.learner;
-            int answers = learner.answers;
+            int answers = learner.reviews;
             // With no answers the accuracy is 0 rather than a division by zero, and the double
             // division makes 54 correct out of 60 come out equal to 0.9.
             double accuracy = answers == 0 ? 0.0 : (double) learner.correct / answers;
             Badge first = new Badge("first", "sparkles", "Primeira resposta", "First answer", answers >= 1);
             Badge ten = new Badge("ten", "10.circle.fill", "Dez respostas", "Ten answers", answers >= 10);
             Badge hundred = new Badge("hundred", "100.circle.fill", "Cem respostas", "One hundred answers", answers >= 100);
-            int streak = state.streak;
+            int streak = state.dayStreak;
             Badge streak3 = new Badge("streak3", "flame.fill", "Tr\u00eas dias seguidos", "Three-day streak", streak >= 3);
             Badge streak7 = new Badge("streak7", "flame.circle.fill", "Uma semana de fogo", "One-week streak", streak >= 7);
             Badge streak30 = new Badge("streak30", "crown.fill", "Trinta dias seguidos", "Thirty-day streak", streak >= 30);
@@ -1216,7 +1217,7 @@ public abstract class VeldebexUtils {
                     new Badge("polyglot", "globe.europe.africa.fill", "Poliglota", "Polyglot", polyglot)});
             // The badge list, language and colours go into a BadgesContent passed through Q.f_2.b
             // with a fixed key, and stringSection wraps it in the shared card.
-            stringSection(Q.f_2.b(1198335864, new BadgesContent(badges, lang, colors, 9), composer), composer, 6);
+            stringSection(Q.f_2.b(1198335864, new ReadingScreenContent(badges, lang, colors, 9), composer), composer, 6);
         }
         // Whether or not the body ran, the scope from composer.r() receives a RecomposeUpdater
         // with the same vm and flags. Its third argument differs per function (10 here).
@@ -1729,7 +1730,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GoalStepRecompose(dailyGoal, lang, onDailyGoalChange, changed);
+            scope.d = new RecomposeScreen(dailyGoal, lang, onDailyGoalChange, changed);
         }
     }
 
@@ -1743,10 +1744,10 @@ public abstract class VeldebexUtils {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ProgressState state = vm.state();
+            ProgressState state = vm.currentProgress();
             Language lang = vm.language();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            e2.g_2 json = ProgressCodec.json;
+            kotlinx.serialization.json.Json json = ProgressCodec.json;
             long now = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
             j_2.e(state, "state");
@@ -1764,7 +1765,7 @@ public abstract class VeldebexUtils {
                 String day = today.minusDays(((M1.c_2) dayIterator).a()).toString();
                 j_2.d(day, "toString(...)");
                 Integer count;
-                days.add(new DayCount((count = (Integer) state.dailyCounts.get(day)) != null ? count.intValue() : 0, day));
+                days.add(new DayCount((count = (Integer) state.history.get(day)) != null ? count.intValue() : 0, day));
             }
             Iterator countIterator = days.iterator();
             Integer maxCount;
@@ -1816,7 +1817,7 @@ public abstract class VeldebexUtils {
             composer.Q(-571202502);
             // The onboarded flag is checked first, so unfinished onboarding hides any session or
             // checkpoint the vm may hold.
-            if (!vm.state().settings.onboarded) {
+            if (!vm.currentProgress().settings.hasOnboarded) {
                 onboarding(vm, composer, dirty & 0xe);
                 composer.p(false);
                 s0_2 scope = composer.r();
@@ -1826,7 +1827,7 @@ public abstract class VeldebexUtils {
                 return;
             }
             composer.p(false);
-            Session session = vm.session();
+            SessionState session = vm.currentSession();
             composer.Q(-571198484);
             if (session != null) {
                 // The session screen sits in a box built on the c_2.c FillElement, and Y.d_2.P
@@ -1861,7 +1862,7 @@ public abstract class VeldebexUtils {
                 return;
             }
             composer.p(false);
-            Checkpoint checkpoint = vm.checkpoint();
+            MemorizeState checkpoint = vm.currentCard();
             composer.Q(-571191949);
             // A checkpoint is consulted only when there is no session, and Y.d_2.y receives it
             // directly without a surrounding box.
@@ -1890,7 +1891,7 @@ public abstract class VeldebexUtils {
             I.g0 tab = (I.g0) J1.a_2.U(inputs, null, initialTab, composer, 3072, 6);
             Language lang = vm.language();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            Y.d_2.q(null, Q.f_2.b(956468358, new ScreenDispatchLambda(colors, tab, lang, vm, 0), composer), composer, 48);
+            Y.d_2.q(null, Q.f_2.b(956468358, new PanelLambda2(colors, tab, lang, vm, 0), composer), composer, 48);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1951,7 +1952,7 @@ public abstract class VeldebexUtils {
                     lang == pt ? "D\u00e1 para trocar quando quiser. Cada idioma guarda o pr\u00f3prio progresso."
                     : "You can switch any time. Every language keeps its own progress.", composer, 0);
             composer.Q(570587308);
-            for (Deck deck : (List<Deck>) vm.index.a_3) {
+            for (Deck deck : (List<Deck>) vm.deckIndex.first) {
                 boolean isSelected = j_2.a(deck.id, selectedCode);
                 composer.Q(-940423913);
                 // The action is rebuilt when the callback's slot reads 2048, meaning changed, or
@@ -1959,7 +1960,7 @@ public abstract class VeldebexUtils {
                 boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.h(deck);
                 Object cached = composer.G();
                 if (invalid || cached == I.l_2.a) {
-                    cached = new d2.i_2(onSelectLanguage, 4, deck);
+                    cached = new app.actions.ContextAction(onSelectLanguage, 4, deck);
                     composer.a0(cached);
                 }
                 G1.a_2 onClick = (G1.a_2) cached;
@@ -1985,7 +1986,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LanguageStepRecompose(vm, selectedCode, lang, onSelectLanguage, changed);
+            scope.d = new ScreenDispatchLambda(vm, selectedCode, lang, onSelectLanguage, changed);
         }
     }
 
@@ -2094,9 +2095,9 @@ public abstract class VeldebexUtils {
         if ((((changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ProgressState state = vm.state();
+            ProgressState state = vm.currentProgress();
             Language lang = vm.language();
-            LevelInfo level = Levels.levelOf(state);
+            LevelInfo level = Levels.levelFor(state);
             v_2[] gradientColors = new v_2[3];
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
             w.d_2 shape = w.e_2.a(26);
@@ -2173,7 +2174,7 @@ public abstract class VeldebexUtils {
             r.l0_2 rowScope = r.l0_2.a;
             // level.progress is narrowed from double to float for Y.d_2.v, which also receives the
             // level number and 96.
-            float progress = (float) level.progress;
+            float progress = (float) level.fraction;
             v_2 ringColor = new v_2(textColor);
             Y.d_2.v(progress, level.number, null, 96, ringColor, null, composer, 3072, 36);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(17));
@@ -2211,8 +2212,8 @@ public abstract class VeldebexUtils {
             Learner learner = state.learner;
             // Ability is cast to int, which truncates toward zero, so 812.7 shows as 812. The XP
             // part comes from Levels.xp(state), and a middle dot separates the two.
-            String summary = lang == pt ? (int) learner.ability + " de habilidade \u00b7 " + Levels.xp(state) + " XP"
-                    : (int) learner.ability + " ability \u00b7 " + Levels.xp(state) + " XP";
+            String summary = lang == pt ? (int) learner.ability + " de habilidade \u00b7 " + Levels.score(state) + " XP"
+                    : (int) learner.ability + " ability \u00b7 " + Levels.score(state) + " XP";
             K_2 summaryStyle = ((F1_2) composer.k(typographyLocal)).l;
             z1_2.b(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     composer, 0, 0, 65530);
@@ -2283,7 +2284,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRecompose(changed, 0, title, subtitle);
+            scope.d = new ScreenDispatcher(changed, 0, title, subtitle);
         }
     }
 
@@ -2323,7 +2324,7 @@ public abstract class VeldebexUtils {
             // The five other initializers are ViewModelDefaults with indices 2 to 6, each rebuilt
             // whenever composer.h reports a different vm.
             if (languageVmChanged || cachedLanguage == empty) {
-                cachedLanguage = new ViewModelDefaults(vm, 2);
+                cachedLanguage = new SeminaryScreenActions(vm, 2);
                 composer.a0(cachedLanguage);
             }
             G1.a_2 initialLanguage = (G1.a_2) cachedLanguage;
@@ -2334,7 +2335,7 @@ public abstract class VeldebexUtils {
             boolean goalVmChanged = composer.h(vm);
             Object cachedGoal = composer.G();
             if (goalVmChanged || cachedGoal == empty) {
-                cachedGoal = new ViewModelDefaults(vm, 3);
+                cachedGoal = new SeminaryScreenActions(vm, 3);
                 composer.a0(cachedGoal);
             }
             G1.a_2 initialGoal = (G1.a_2) cachedGoal;
@@ -2345,7 +2346,7 @@ public abstract class VeldebexUtils {
             boolean nameVmChanged = composer.h(vm);
             Object cachedName = composer.G();
             if (nameVmChanged || cachedName == empty) {
-                cachedName = new ViewModelDefaults(vm, 4);
+                cachedName = new SeminaryScreenActions(vm, 4);
                 composer.a0(cachedName);
             }
             G1.a_2 initialName = (G1.a_2) cachedName;
@@ -2356,7 +2357,7 @@ public abstract class VeldebexUtils {
             boolean institutionVmChanged = composer.h(vm);
             Object cachedInstitution = composer.G();
             if (institutionVmChanged || cachedInstitution == empty) {
-                cachedInstitution = new ViewModelDefaults(vm, 5);
+                cachedInstitution = new SeminaryScreenActions(vm, 5);
                 composer.a0(cachedInstitution);
             }
             G1.a_2 initialInstitution = (G1.a_2) cachedInstitution;
@@ -2367,7 +2368,7 @@ public abstract class VeldebexUtils {
             boolean roleVmChanged = composer.h(vm);
             Object cachedRole = composer.G();
             if (roleVmChanged || cachedRole == empty) {
-                cachedRole = new ViewModelDefaults(vm, 6);
+                cachedRole = new SeminaryScreenActions(vm, 6);
                 composer.a0(cachedRole);
             }
             G1.a_2 initialRole = (G1.a_2) cachedRole;
@@ -2390,7 +2391,7 @@ public abstract class VeldebexUtils {
             boolean colorsChanged = composer.f(colors);
             Object cachedDraw = composer.G();
             if (colorsChanged || cachedDraw == empty) {
-                cachedDraw = new BackgroundDraw(colors, 1);
+                cachedDraw = new CardDecorationDraw(colors, 1);
                 composer.a0(cachedDraw);
             }
             G1.c_2 drawBehind = (G1.c_2) cachedDraw;
@@ -2472,7 +2473,7 @@ public abstract class VeldebexUtils {
                         boolean nameChanged = composer.f(name);
                         Object cachedNameSetter = composer.G();
                         if (nameChanged || cachedNameSetter == empty) {
-                            cachedNameSetter = new StateSetter(name, 1);
+                            cachedNameSetter = new FieldUpdater(name, 1);
                             composer.a0(cachedNameSetter);
                         }
                         G1.c_2 onNameChange = (G1.c_2) cachedNameSetter;
@@ -2481,7 +2482,7 @@ public abstract class VeldebexUtils {
                         boolean roleChanged = composer.f(role);
                         Object cachedRoleSetter = composer.G();
                         if (roleChanged || cachedRoleSetter == empty) {
-                            cachedRoleSetter = new StateSetter(role, 2);
+                            cachedRoleSetter = new FieldUpdater(role, 2);
                             composer.a0(cachedRoleSetter);
                         }
                         G1.c_2 onRoleChange = (G1.c_2) cachedRoleSetter;
@@ -2490,7 +2491,7 @@ public abstract class VeldebexUtils {
                         boolean institutionChanged = composer.f(institution);
                         Object cachedInstitutionSetter = composer.G();
                         if (institutionChanged || cachedInstitutionSetter == empty) {
-                            cachedInstitutionSetter = new StateSetter(institution, 3);
+                            cachedInstitutionSetter = new FieldUpdater(institution, 3);
                             composer.a0(cachedInstitutionSetter);
                         }
                         G1.c_2 onInstitutionChange = (G1.c_2) cachedInstitutionSetter;
@@ -2505,9 +2506,9 @@ public abstract class VeldebexUtils {
                         boolean goalChanged = composer.f(dailyGoal);
                         Object cachedGoalSetter = composer.G();
                         if (goalChanged || cachedGoalSetter == empty) {
-                            // The goal setter is a b2.f_2 over the dailyGoal state, rebuilt only
+                            // The goal setter is a ContextAction over the dailyGoal state, rebuilt only
                             // when that state object reports a change.
-                            cachedGoalSetter = new b2.f_2(3, dailyGoal);
+                            cachedGoalSetter = new app.actions.ContextAction(dailyGoal, 3, null);
                             composer.a0(cachedGoalSetter);
                         }
                         G1.c_2 onGoalChange = (G1.c_2) cachedGoalSetter;
@@ -2522,7 +2523,7 @@ public abstract class VeldebexUtils {
                     boolean languageChanged = composer.f(selectedLanguage);
                     Object cachedLanguageSetter = composer.G();
                     if (languageChanged || cachedLanguageSetter == empty) {
-                        cachedLanguageSetter = new StateSetter(selectedLanguage, 0);
+                        cachedLanguageSetter = new FieldUpdater(selectedLanguage, 0);
                         composer.a0(cachedLanguageSetter);
                     }
                     G1.c_2 onLanguageChange = (G1.c_2) cachedLanguageSetter;
@@ -2628,13 +2629,13 @@ public abstract class VeldebexUtils {
                 boolean stepChanged = composer.f(step);
                 Object cachedBack = composer.G();
                 if (stepChanged || cachedBack == empty) {
-                    cachedBack = new StepBack(step, 0);
+                    cachedBack = new StepAction(step, 0);
                     composer.a0(cachedBack);
                 }
                 G1.a_2 onBack = (G1.a_2) cachedBack;
                 composer.p(false);
                 X0_2.h(onBack, null, false, null, null, null, null, null, null,
-                        Q.f_2.b(1354333241, new LabelContent(buttonLang = lang, 2), composer), composer, 805306368, 510);
+                        Q.f_2.b(1354333241, new SeminaryButtons(buttonLang = lang, 2), composer), composer, 805306368, 510);
             } else {
                 buttonLang = lang;
             }
@@ -2650,7 +2651,7 @@ public abstract class VeldebexUtils {
                     | composer.f(selectedLanguage) | composer.f(dailyGoal);
             Object cachedNext = composer.G();
             if (invalid || cachedNext == empty) {
-                NextStepAction nextAction = new NextStepAction(vm, step, name, role, institution, selectedLanguage, dailyGoal);
+                RetryOrSubmitAction nextAction = new RetryOrSubmitAction(vm, step, name, role, institution, selectedLanguage, dailyGoal);
                 composer.a0(nextAction);
                 cachedNext = nextAction;
             }
@@ -2659,7 +2660,7 @@ public abstract class VeldebexUtils {
             // The next button takes its colours from F.p_2.a with the accent and onAccent, and its
             // NextButtonLabel reads the step state.
             X0_2.b(onNext, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    Q.f_2.b(-1707461935, new NextButtonLabel(buttonLang, step), composer), composer, 805306368, 484);
+                    Q.f_2.b(-1707461935, new ActionButtonContent(buttonLang, step), composer), composer, 805306368, 484);
             // These four p(true) calls close the buttons row, the footer column, the outer column
             // and the box, in that order.
             composer.p(true);
@@ -2685,10 +2686,10 @@ public abstract class VeldebexUtils {
             composer.L();
         } else {
             Language lang = vm.language();
-            Deck deck = vm.deck();
-            ProgressState state = vm.state();
+            Deck deck = vm.getActiveDeck();
+            ProgressState state = vm.currentProgress();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            stringSection(Q.f_2.b(1250216129, new DeckSummaryContent(lang, vm, deck, state, colors), composer), composer, 6);
+            stringSection(Q.f_2.b(1250216129, new ModuleStatsPanel(lang, vm, deck, state, colors), composer), composer, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -2772,13 +2773,13 @@ public abstract class VeldebexUtils {
             Object cachedNameInput = composer.G();
             I.W_2 empty = I.l_2.a;
             if (nameCallbackChanged != 0 || cachedNameInput == empty) {
-                cachedNameInput = new TextChange(0, onNameChange);
+                cachedNameInput = new TruncatedValueSetter(0, onNameChange);
                 composer.a0(cachedNameInput);
             }
             G1.c_2 onNameInput = (G1.c_2) cachedNameInput;
             composer.p(false);
-            N0_2.a(name, onNameInput, nameFieldModifier, false, false, null, Q.f_2.b(1735523357, new FieldLabel(lang, 4), composer),
-                    Q.f_2.b(-347028002, new FieldLabel(lang, 5), composer), null, null, null, null, null, false, null,
+            N0_2.a(name, onNameInput, nameFieldModifier, false, false, null, Q.f_2.b(1735523357, new ScreenTextContent(lang, 4), composer),
+                    Q.f_2.b(-347028002, new ScreenTextContent(lang, 5), composer), null, null, null, null, null, false, null,
                     nameKeyboardOptions, null, true, 0, 0, null, nameFieldShape, nameFieldColors, composer,
                     dirtyAll & 0xe | 0xd80180, 12779520, 0, 1933112);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
@@ -2790,7 +2791,7 @@ public abstract class VeldebexUtils {
             composer.Q(-50484948);
             Role.Companion.getClass();
             // roles are shown two per row
-            for (List row : (ArrayList<List>) u1.k_2.D0(Role.options, 2)) {
+            for (List row : (ArrayList<List>) u1.k_2.D0(Role.all, 2)) {
                 U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.j0_2 rowPolicy = i0_2.b(r.j_2.g(spacing), U.b_2.m, composer, 6);
                 int rowKey = composer.P;
@@ -2826,7 +2827,7 @@ public abstract class VeldebexUtils {
                     boolean invalid = (dirtyAll & 0x70000) == 131072 | composer.f(option);
                     Object cachedSelect = composer.G();
                     if (invalid || cachedSelect == empty) {
-                        cachedSelect = new d2.i_2(onRoleChange, 5, option);
+                        cachedSelect = new app.actions.ContextAction(onRoleChange, 5, option);
                         composer.a0(cachedSelect);
                     }
                     G1.a_2 onClick = (G1.a_2) cachedSelect;
@@ -2872,14 +2873,14 @@ public abstract class VeldebexUtils {
             int institutionCallbackChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object cachedInstitutionInput = composer.G();
             if (institutionCallbackChanged != 0 || cachedInstitutionInput == empty) {
-                cachedInstitutionInput = new TextChange(1, onInstitutionChange);
+                cachedInstitutionInput = new TruncatedValueSetter(1, onInstitutionChange);
                 composer.a0(cachedInstitutionInput);
             }
             G1.c_2 onInstitutionInput = (G1.c_2) cachedInstitutionInput;
             composer.p(false);
             N0_2.a(institution, onInstitutionInput, institutionFieldModifier, false, false, null,
-                    Q.f_2.b(778249414, new FieldLabel(lang, 6), composer), null, null, null, null,
-                    null, Q.f_2.b(34829721, new FieldLabel(lang, 7), composer), false, null, institutionKeyboardOptions, null, true,
+                    Q.f_2.b(778249414, new ScreenTextContent(lang, 6), composer), null, null, null, null,
+                    null, Q.f_2.b(34829721, new ScreenTextContent(lang, 7), composer), false, null, institutionKeyboardOptions, null, true,
                     0, 0, null, institutionFieldShape, institutionFieldColors, composer, dirtyAll >> 6 & 0xe | 0x180180, 12779904, 0,
                     1929144);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -2894,7 +2895,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileStepRecompose(name, role, institution, lang, onNameChange, onRoleChange, onInstitutionChange,
+            scope.d = new FormContent(name, role, institution, lang, onNameChange, onRoleChange, onInstitutionChange,
                     changed);
         }
     }
@@ -2926,15 +2927,15 @@ public abstract class VeldebexUtils {
         } else {
             Language lang = vm.language();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            Deck deck = vm.deck();
-            ProgressState state = vm.state();
+            Deck deck = vm.getActiveDeck();
+            ProgressState state = vm.currentProgress();
             long now = System.currentTimeMillis();
-            G0.l_2 index = vm.index;
+            ProgressRepository index = vm.deckIndex;
             j_2.e(index, "index");
             j_2.e(deck, "deck");
             j_2.e(state, "state");
             ArrayList difficult = new ArrayList<>();
-            A1.a_2 kinds = ItemKind.entries;
+            ItemKind[] kinds = ItemKind.entries;
             kinds.getClass();
             H1.a_2 kindIterator = new H1.a_2(kinds);
             int studied = 0;
@@ -2944,7 +2945,7 @@ public abstract class VeldebexUtils {
                 ItemKind kind = (ItemKind) kindIterator.next();
                 // Unlike buildSession, this scans every kind in ItemKind.entries regardless of
                 // mode or deck type.
-                for (CardRef card : (List<CardRef>) index.c(deck.id, kind)) {
+                for (CardRef card : (List<CardRef>) index.cards(deck.id, kind)) {
                     String id = card.id();
                     ItemState itemState = (ItemState) state.items.get(id);
                     // Cards without stored state are not counted at all, so studied is the number
@@ -2954,11 +2955,11 @@ public abstract class VeldebexUtils {
                     }
                     studied++;
                     // interval is in minutes: 30240 is three weeks, 10080 one week
-                    double interval = itemState.interval;
+                    double interval = itemState.intervalMin;
                     if (interval >= 30240.0) {
                         mastered++;
                     }
-                    long dueAt = itemState.due;
+                    long dueAt = itemState.dueMs;
                     // Due is counted independently of the other two figures; mastered and
                     // difficult never overlap, since an interval cannot be both at least 30240 and
                     // under 10080.
@@ -2978,7 +2979,7 @@ public abstract class VeldebexUtils {
             // SortKeyComparator(0) before it goes into RetentionStats.
             u1.p_2.B0(difficult, new ChainedComparator(byKey, 0));
             RetentionStats stats = new RetentionStats(studied, mastered, difficult, due);
-            stringSection(Q.f_2.b(-1428450418, new ScreenDispatchLambda(stats, lang, vm, colors), composer), composer, 6);
+            stringSection(Q.f_2.b(-1428450418, new PanelLambda2(stats, lang, vm, colors), composer), composer, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -3038,7 +3039,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatRecompose(changed, 4, modifier, value, label);
+            scope.d = new ScreenContentDelegate(changed, 4, modifier, value, label);
         }
     }
 
@@ -3058,11 +3059,11 @@ public abstract class VeldebexUtils {
             long surfaceColor = ((U_2) composer.k(W_2.a)).p;
             float borderWidth = 1;
             q1_2.a(modifier, shape, surfaceColor, 0L, 0.0F, borderWidth, borderStroke(borderWidth, v_2.b(0.55F, colors.border)),
-                    Q.f_2.b(771597952, new CardContent(1, content), composer), composer, 12779526, 24);
+                    Q.f_2.b(771597952, new HeaderContentLambda(1, content), composer), composer, 12779526, 24);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(changed, 1, content);
+            scope.d = new SeminaryTopBarLambda(changed, 1, content);
         }
     }
 
@@ -3084,7 +3085,7 @@ public abstract class VeldebexUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            ProgressState state = vm.state();
+            ProgressState state = vm.currentProgress();
             Language lang = vm.language();
             U.o_2 filled = modifier.f(androidx.compose.foundation.layout.c_2.c);
             float horizontal = 20;
@@ -3263,7 +3264,7 @@ public abstract class VeldebexUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeRecompose(lang, changed, 0);
+            scope.d = new ContentWrapper(lang, changed, 0);
         }
     }
 

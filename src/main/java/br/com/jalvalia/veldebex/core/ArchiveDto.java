@@ -107,7 +107,7 @@ public final class ArchiveDto {
         @Override
         public final ArchiveDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.l_2 beginStructure = decoder.a(serialDescriptor);
+            f2.l_2 beginStructure = new f2.l_2(decoder.beginStructure(serialDescriptor));
             String format = null;
             String exportedAt = null;
             int mask0 = 0;
@@ -156,7 +156,7 @@ public final class ArchiveDto {
 
         public final void serialize(Encoder encoder, ArchiveDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.m_2 beginStructure = encoder.a(serialDescriptor);
+            f2.m_2 beginStructure = new f2.m_2(encoder.beginStructure(serialDescriptor));
 
             // All four fields are written every time, in index order, because none has a default.
             beginStructure.r(serialDescriptor, 0, value.format);

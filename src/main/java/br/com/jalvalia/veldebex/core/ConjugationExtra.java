@@ -92,7 +92,7 @@ public final class ConjugationExtra {
         @Override
         public final ConjugationExtra deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.l_2 beginStructure = decoder.a(serialDescriptor);
+            f2.l_2 beginStructure = new f2.l_2(decoder.beginStructure(serialDescriptor));
             String labelPt = null;
             String labelEn = null;
             String form = null;
@@ -134,7 +134,7 @@ public final class ConjugationExtra {
 
         public final void serialize(Encoder encoder, ConjugationExtra value) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.m_2 beginStructure = encoder.a(serialDescriptor);
+            f2.m_2 beginStructure = new f2.m_2(encoder.beginStructure(serialDescriptor));
 
             // A field equal to "" is written only when the first condition holds. Otherwise it is
             // skipped, and decoding restores it as "" through the mask, so an empty label

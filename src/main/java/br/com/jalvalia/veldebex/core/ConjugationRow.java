@@ -147,7 +147,7 @@ public final class ConjugationRow {
         @Override
         public final ConjugationRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.l_2 beginStructure = decoder.a(serialDescriptor);
+            f2.l_2 beginStructure = new f2.l_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ConjugationRow.fieldSerializers;
             String tensePt = null;
             String tenseEn = null;
@@ -225,7 +225,7 @@ public final class ConjugationRow {
 
         public final void serialize(Encoder encoder, ConjugationRow value) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.m_2 beginStructure = encoder.a(serialDescriptor);
+            f2.m_2 beginStructure = new f2.m_2(encoder.beginStructure(serialDescriptor));
             ConjugationRowCompanion companion = ConjugationRow.Companion;
 
             // Each field is written when the first condition holds or when it differs from its

@@ -85,7 +85,7 @@ public final class ContentFile {
         @Override
         public final ContentFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.l_2 beginStructure = decoder.a(serialDescriptor);
+            f2.l_2 beginStructure = new f2.l_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ContentFile.deckSerializers;
             Object decks = null;
             int version = 0;
@@ -120,7 +120,7 @@ public final class ContentFile {
 
         public final void serialize(Encoder encoder, ContentFile value) {
             SerialDescriptor serialDescriptor = descriptor;
-            f2.m_2 beginStructure = encoder.a(serialDescriptor);
+            f2.m_2 beginStructure = new f2.m_2(encoder.beginStructure(serialDescriptor));
 
             // Both fields are always written, because neither has a default.
             beginStructure.n(0, value.version, serialDescriptor);

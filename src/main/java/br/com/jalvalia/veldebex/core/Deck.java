@@ -95,7 +95,7 @@ public final class Deck {
             H1.j_2.e(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.l_2 decoded = decoder.a(descriptor);
+            final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
             final KSerializer[] fieldSerializers = Deck.fieldSerializers;
 
             String id = null;
@@ -195,7 +195,7 @@ public final class Deck {
             H1.j_2.e(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.m_2 encoded = encoder.a(descriptor);
+            final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
 
             // All nine fields are written every time, in index order, because none has a default
             // that could be skipped.

@@ -39,7 +39,7 @@ public final class GrammarInfo {
             H1.j_2.e(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.l_2 decoded = decoder.a(descriptor);
+            final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
 
             String article = null;
             String plural = null;
@@ -86,7 +86,7 @@ public final class GrammarInfo {
             H1.j_2.e(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.m_2 encoded = encoder.a(descriptor);
+            final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
 
             // Both fields are always written, since neither has a default to skip.
             encoded.r(descriptor, 0, value.article);

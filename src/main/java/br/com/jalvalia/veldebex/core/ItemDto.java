@@ -58,7 +58,7 @@ public final class ItemDto {
             H1.j_2.e(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.l_2 decoded = decoder.a(descriptor);
+            final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
 
             double rating = 0.0;
             double ease = 0.0;
@@ -146,7 +146,7 @@ public final class ItemDto {
             H1.j_2.e(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
-            final f2.m_2 encoded = encoder.a(descriptor);
+            final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
 
             // rating and due are required, so they are written unconditionally.
             encoded.l(descriptor, 0, value.rating);

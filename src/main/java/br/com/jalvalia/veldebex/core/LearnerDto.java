@@ -131,7 +131,7 @@ public final class LearnerDto {
         public void serialize(Encoder encoder, LearnerDto value) {
             H1.j_2.e(encoder, "encoder");
             H1.j_2.e(value, "value");
-            var out = encoder.a(getDescriptor());
+            var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             out.l(getDescriptor(), 0, value.ability);
             // A counter equal to its 0 default is left out unless out.v asks for it. Decoding
             // restores it as 0, so the value survives a round trip.
@@ -150,7 +150,7 @@ public final class LearnerDto {
         @Override
         public LearnerDto deserialize(Decoder decoder) {
             H1.j_2.e(decoder, "decoder");
-            var in = decoder.a(getDescriptor());
+            var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;
             double ability = 0;

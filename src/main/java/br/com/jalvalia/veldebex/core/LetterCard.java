@@ -156,7 +156,7 @@ public final class LetterCard {
         public void serialize(Encoder encoder, LetterCard value) {
             H1.j_2.e(encoder, "encoder");
             H1.j_2.e(value, "value");
-            var out = encoder.a(getDescriptor());
+            var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             out.r(getDescriptor(), 0, value.id);
             out.r(getDescriptor(), 1, value.upper);
             out.r(getDescriptor(), 2, value.lower);
@@ -185,7 +185,7 @@ public final class LetterCard {
         @Override
         public LetterCard deserialize(Decoder decoder) {
             H1.j_2.e(decoder, "decoder");
-            var in = decoder.a(getDescriptor());
+            var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;
             String id = null;

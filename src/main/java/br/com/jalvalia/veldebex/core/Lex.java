@@ -114,7 +114,7 @@ public final class Lex {
         public void serialize(Encoder encoder, Lex value) {
             H1.j_2.e(encoder, "encoder");
             H1.j_2.e(value, "value");
-            var out = encoder.a(getDescriptor());
+            var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             // All seven elements are always written, since none is optional and there is no
             // default to skip.
             out.r(getDescriptor(), 0, value.explainPt);
@@ -135,7 +135,7 @@ public final class Lex {
         @Override
         public Lex deserialize(Decoder decoder) {
             H1.j_2.e(decoder, "decoder");
-            var in = decoder.a(getDescriptor());
+            var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;
             String explainPt = null;

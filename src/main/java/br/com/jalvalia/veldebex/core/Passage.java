@@ -182,7 +182,7 @@ public final class Passage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passage, "value");
             SerialDescriptor descriptor = getDescriptor();
-            f2.m_2 output = encoder.a(descriptor);
+            f2.m_2 output = new f2.m_2(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, passage.id);
             output.r(descriptor, 1, passage.titlePt);
             output.r(descriptor, 2, passage.titleEn);

@@ -88,7 +88,7 @@ public final class Profile {
 
     /** First letter of the first and of the last word of the name, upper-cased. */
     public final String initials() {
-        e2.g_2 json = ProfileCodec.json;
+        kotlinx.serialization.json.Json json = ProfileCodec.json;
         String str = this.name;
         Intrinsics.checkNotNullParameter(str, "name");
         // Outer whitespace is removed first, so the split neither starts nor ends on a gap.
@@ -253,7 +253,7 @@ public final class Profile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(profile, "value");
             SerialDescriptor descriptor = getDescriptor();
-            f2.m_2 output = encoder.a(descriptor);
+            f2.m_2 output = new f2.m_2(encoder.beginStructure(descriptor));
             ProfileCompanion profileCompanion = Profile.Companion;
             // default values are written only when the format asks for them
             if (output.v(descriptor) || !Intrinsics.areEqual(profile.name, "")) {

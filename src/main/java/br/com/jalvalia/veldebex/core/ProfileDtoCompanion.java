@@ -7,6 +7,6 @@ public final class ProfileDtoCompanion {
     * Returns the shared serializer for ProfileLogic$ProfileDto, the nested profile DTO.
     */
    public final KSerializer serializer() {
-      return ProfileLogic$ProfileDto.$serializer.INSTANCE;
+      return ProfileLogic.ProfileDto.$serializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class ProfileEnvelopeCompanion {
     * Returns the shared serializer for ProfileLogic$Envelope, not for a standalone envelope type.
     */
    public final KSerializer serializer() {
-      return ProfileLogic$Envelope.$serializer.INSTANCE;
+      return ProfileLogic.Envelope.$serializer.INSTANCE;
    }
 }

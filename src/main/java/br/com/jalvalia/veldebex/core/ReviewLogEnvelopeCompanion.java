@@ -7,6 +7,6 @@ public final class ReviewLogEnvelopeCompanion {
     * Returns the shared serializer for ReviewLog$Envelope, the nested review log envelope.
     */
    public final KSerializer serializer() {
-      return ReviewLog$Envelope.$serializer.INSTANCE;
+      return ReviewLog.Envelope.$serializer.INSTANCE;
    }
 }

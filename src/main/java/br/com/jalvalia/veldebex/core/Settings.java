@@ -211,7 +211,7 @@ public final class Settings {
         @Override
         public final Settings deserialize(Decoder dec) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f2.l_2 composite = dec.a(serialDescriptor);
+            f2.l_2 composite = new f2.l_2(dec.beginStructure(serialDescriptor));
             KSerializer[] serializers = Settings.fieldSerializers;
             Theme theme = null;
             Language uiLang = null;
@@ -289,7 +289,7 @@ public final class Settings {
         // Fields still holding their default value are skipped unless defaults are to be encoded
         public final void serialize(Encoder enc, Settings value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f2.m_2 composite = enc.a(serialDescriptor);
+            f2.m_2 composite = new f2.m_2(enc.beginStructure(serialDescriptor));
             SettingsCompanion settingsCompanion = Settings.Companion;
             boolean encodeDefaults = composite.v(serialDescriptor);
 

@@ -179,7 +179,7 @@ public final class StateDto {
         @Override
         public final StateDto deserialize(Decoder dec) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f2.l_2 composite = dec.a(serialDescriptor);
+            f2.l_2 composite = new f2.l_2(dec.beginStructure(serialDescriptor));
             KSerializer[] serializers = StateDto.fieldSerializers;
             LearnerDto learner = null;
             int dayStreak = 0;
@@ -257,7 +257,7 @@ public final class StateDto {
         // Optional fields still holding their default value are skipped unless defaults are to be encoded
         public final void serialize(Encoder enc, StateDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            f2.m_2 composite = enc.a(serialDescriptor);
+            f2.m_2 composite = new f2.m_2(enc.beginStructure(serialDescriptor));
             StateDtoCompanion stateDtoCompanion = StateDto.Companion;
             boolean encodeDefaults = composite.v(serialDescriptor);
 

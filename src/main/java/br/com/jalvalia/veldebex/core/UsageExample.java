@@ -203,7 +203,7 @@ public final class UsageExample {
             beginStructure.encodeStringElement(serialDescriptor, 3, usageExample.text);
             // A null pron is skipped unless the encoder condition holds, so it is left out rather
             // than written as null. Decoding the missing key gives null again.
-            if (beginStructure.v(serialDescriptor) || usageExample.pron != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || usageExample.pron != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, usageExample.pron);
             }
             beginStructure.encodeStringElement(serialDescriptor, 5, usageExample.pt);

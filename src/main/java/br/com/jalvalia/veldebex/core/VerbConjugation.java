@@ -138,7 +138,7 @@ public final class VerbConjugation {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             VerbConjugationCompanion companion = VerbConjugation.Companion;
-            boolean shouldEncodeElementDefault = beginStructure.v(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             u1.s_2 empty = u1.s_2.d;
             KSerializer[] serializers = VerbConjugation.serializers;
             List list = verbConjugation.rows;
@@ -148,7 +148,7 @@ public final class VerbConjugation {
             if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], list);
             }
-            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(verbConjugation.extras, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(verbConjugation.extras, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], verbConjugation.extras);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -191,7 +191,7 @@ public final class Verse {
             beginStructure.encodeStringElement(serialDescriptor, 2, verse.text);
             // A null pron is left out unless the encoder condition holds. The missing key decodes
             // back to null, so equals still holds after a round trip.
-            if (beginStructure.v(serialDescriptor) || verse.pron != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || verse.pron != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verse.pron);
             }
             beginStructure.encodeStringElement(serialDescriptor, 4, verse.pt);

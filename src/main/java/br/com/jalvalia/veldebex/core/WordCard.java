@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.GeneratedMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.CollectionSerializer;
 import serialization.GeneratedClassSerializer;
 import serialization.GeneratedDescriptor;
@@ -271,7 +271,7 @@ public final class WordCard {
       public final WordCard deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder reader = decoder.beginStructure(descriptor);
+         StructureDecoder reader = new StructureDecoder(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = WordCard.serializers;
          Lex lex = null;
          String domain = null;
@@ -371,7 +371,7 @@ public final class WordCard {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder writer = encoder.beginStructure(descriptor);
+         StructureEncoder writer = new StructureEncoder(encoder.beginStructure(descriptor));
          writer.encodeStringElement(descriptor, 0, value.id);
          writer.encodeStringElement(descriptor, 1, value.text);
          writer.encodeStringElement(descriptor, 2, value.pt);

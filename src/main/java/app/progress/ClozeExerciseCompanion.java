@@ -1,0 +1,5 @@
+package app.progress;
+
+/** Companion of ClozeExercise; holds nothing. */
+public final class ClozeExerciseCompanion {
+}

@@ -1,0 +1,5 @@
+package app.progress;
+
+/** Companion of LetterRef; holds nothing. */
+public final class LetterRefCompanion {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Function0 under its obfuscated name: a() is the call, invoke() hands on to it.
+package G1;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name (base of lambda classes of a given arity).
+package H1;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) { super(arity); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ActivityResultLauncher (implemented by c.i_2).
+package activity;
+
+public interface ResultLauncher {
+    void launch(Object input);
+}

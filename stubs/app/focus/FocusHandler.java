@@ -1,0 +1,5 @@
+// Stand-in name the code gives the haptic-feedback object (i0.a_2) where it is passed on.
+package app.focus;
+
+public interface FocusHandler {
+}

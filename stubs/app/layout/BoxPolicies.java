@@ -1,0 +1,11 @@
+// Stand-in for Compose's box measure policy factory under a renamed name.
+package app.layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static RowColumnPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return RowColumnPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose alignment type under a renamed name; values are U.b_2.
+package app.modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Compose's ComposeUiNode companion (s0.k_2.c).
+package app.node;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {}
+    public static final s0.j_2 Companion = s0.k_2.c;
+}

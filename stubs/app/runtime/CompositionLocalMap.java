@@ -1,0 +1,4 @@
+// Stand-in name for Compose's composition-local map (implemented by I.n0_2).
+package app.runtime;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's shared empty arrays.
+package cache;
+
+public final class EmptyArrays {
+    private EmptyArrays() {}
+    public static final int[] INTS = new int[0];
+    public static final Object[] OBJECTS = new Object[0];
+}

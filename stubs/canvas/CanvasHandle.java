@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas type.
+package canvas;
+
+public interface CanvasHandle {
+}

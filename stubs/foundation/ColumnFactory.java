@@ -1,0 +1,14 @@
+// Stand-in for Compose's Column measure policy factory under a renamed name.
+package foundation;
+
+import app.layout.RowColumnPolicy;
+
+public final class ColumnFactory {
+    private ColumnFactory() {
+    }
+
+    public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer,
+            int changed) {
+        return RowColumnPolicy.column(arrangement, alignment);
+    }
+}

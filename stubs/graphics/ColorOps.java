@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color helpers under a renamed name (see graphics.Color).
+package graphics;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

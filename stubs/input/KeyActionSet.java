@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions type.
+package input;
+
+public interface KeyActionSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer type.
+package layer;
+
+public interface LayerHandle {
+}

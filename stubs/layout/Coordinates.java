@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates type.
+package layout;
+
+public interface Coordinates {
+}

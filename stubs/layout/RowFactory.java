@@ -1,0 +1,13 @@
+// Stand-in for Compose's box measure policy factory under a renamed name.
+package layout;
+
+import app.layout.RowColumnPolicy;
+
+public final class RowFactory {
+    private RowFactory() {
+    }
+
+    public static RowColumnPolicy rememberRowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return RowColumnPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose's empty-slot marker type (implemented by I.W_2).
+package runtime;
+
+public interface EmptyMarker {}

@@ -1,0 +1,4 @@
+// Stand-in name for Compose's MutableState (implemented by runtime.SnapshotMutableState; I.c0_2 extends it).
+package runtime;
+
+public interface MutableStateHolder<T> extends MutableState<T> {}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's snapshot float state: a write of another number recomposes from the root.
+package runtime;
+
+public class SnapshotMutableFloatState implements I.f0_2, ScreenStyle, ObservedState<Float>, state.ObservedState<Float> {
+    private volatile float value;
+
+    public SnapshotMutableFloatState(float value) { this.value = value; }
+
+    @Override public float h() { Composition.stateRead(this); return value; }
+    public float getFloatValue() { Composition.stateRead(this); return value; }
+    @Override public Float getValue() { Composition.stateRead(this); return value; }
+
+    @Override public void i(float v) {
+        float old = value;
+        value = v;
+        if (Float.compare(old, v) != 0) Composition.stateWritten(this);
+    }
+    @Override public void setValue(float v) { i(v); }
+    public void setFloatValue(float v) { i(v); }
+
+    @Override public String toString() { return "MutableFloatState(value=" + value + ")"; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CircleShape and RoundedCornerShape(dp) under a renamed name (see w.e_2).
+package shapes;
+
+public final class RoundedShapes {
+    public static final w.d_2 circle = w.e_2.a;
+
+    private RoundedShapes() {
+    }
+
+    public static w.d_2 rounded(float cornerDp) {
+        return w.e_2.a(cornerDp);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's empty per-thread value table.
+package snapshot;
+
+public final class ThreadDefaults {
+    private ThreadDefaults() {}
+    public static final ThreadValues EMPTY = new ThreadValues(new long[0], new Object[0]);
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its obfuscated name (kotlin.Unit is final): the one value `a`.
+package t1;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

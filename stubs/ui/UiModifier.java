@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under a renamed name; every live modifier is a U.o_2.
+package ui;
+
+public interface UiModifier extends Modifier {
+}
