@@ -3,7 +3,10 @@ package I;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 /** The composer's implementation; runtime.Composer, runtime.UiComposer, runtime.ComposerImpl and
  *  app.runtime.Composer are subclasses that only carry the names, so every cast on the live object works. */
@@ -14,7 +17,8 @@ public abstract class p_2 {
 
     static final int NODE_KEY = 125, PROVIDER_KEY = 201;
 
-    /** A group of the slot table: its key, its remembered slots, its child groups and the node it emits. */
+    /** A group of the slot table: its key, its remembered slots, its child groups and the node it emits;
+     *  a restart group also keeps what its function needs to run again on its own (scope, locals, hash). */
     static final class Group {
         final int key;
         final Object dataKey;
@@ -22,6 +26,10 @@ public abstract class p_2 {
         final ArrayList<Group> children = new ArrayList<>();
         s0.D node;
         s0_2 scope;
+        Group parent;
+        boolean restart, dead;
+        n0_2 locals;
+        int hashBefore;
         Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
     }
 
@@ -42,6 +50,9 @@ public abstract class p_2 {
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     boolean composing;
+    /** Which restart groups read each state, and the groups a state write invalidated. */
+    private final IdentityHashMap<Object, Set<Group>> readers = new IdentityHashMap<>();
+    private final Set<Group> invalid = Collections.newSetFromMap(new IdentityHashMap<>());
 
     protected p_2() {}
 
@@ -51,6 +62,7 @@ public abstract class p_2 {
     public final void composeRoot(s0.D rootNode, n0_2 provided, Object content) {
         this.rootNode = rootNode;
         this.locals = provided == null ? n0_2.EMPTY : provided;
+        synchronized (readers) { readers.clear(); invalid.clear(); }
         stack.clear();
         stack.push(new Frame(root, false, 0));
         setInserting(false);
@@ -62,17 +74,94 @@ public abstract class p_2 {
             closeGroup(stack.pop());
             rootNode.setChildren(collectNodes(root, new ArrayList<>()));
         } catch (RuntimeException | Error e) {
-            ArrayList<Object> abandoned = new ArrayList<>(remembered);
-            remembered.clear(); forgotten.clear(); sideEffects.clear();
-            for (Object o : abandoned) ((runtime.RememberObserver) o).onAbandoned();
+            abandon();
             throw e;
         } finally {
             composing = false;
         }
     }
 
+    private void abandon() {
+        ArrayList<Object> abandoned = new ArrayList<>(remembered);
+        remembered.clear(); forgotten.clear(); sideEffects.clear();
+        for (Object o : abandoned) ((runtime.RememberObserver) o).onAbandoned();
+    }
+
+    /** A state read during a pass: ties the state to the innermost open restart group (the root if none). */
+    public final void recordRead(Object state) {
+        Group g = root;
+        for (Frame f : stack) if (f.g.restart) { g = f.g; break; }
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(g);
+        }
+    }
+
+    /** A state write: marks the groups that read the state to recompose; false when none did. */
+    public final boolean invalidate(Object state) {
+        synchronized (readers) {
+            Set<Group> gs = readers.get(state);
+            if (gs == null) return false;
+            gs.removeIf(g -> g.dead);
+            invalid.addAll(gs);
+            return !gs.isEmpty();
+        }
+    }
+
+    /** Recomposes the invalidated restart groups, each by calling the function its scope was given (s0_2.d);
+     *  a group without one recomposes with the nearest enclosing group that has one, else all from the root. */
+    public final void recomposeInvalid(s0.D rootNode, n0_2 provided, Object content) {
+        ArrayList<Group> todo = new ArrayList<>();
+        synchronized (readers) {
+            for (Group g : invalid) {
+                while (g != root && !g.dead && (g.scope == null || g.scope.d == null)) g = g.parent;
+                if (!g.dead && !todo.contains(g)) todo.add(g);
+            }
+            invalid.clear();
+        }
+        if (todo.contains(root)) {
+            composeRoot(rootNode, provided, content);
+            return;
+        }
+        for (Group g : todo) {
+            boolean inner = false;
+            for (Group a = g.parent; a != null && !inner; a = a.parent) inner = todo.contains(a);
+            if (!inner && !g.dead) recomposeGroup(g);
+        }
+    }
+
+    private void recomposeGroup(Group g) {
+        Group parent = g.parent;
+        int at = parent.children.indexOf(g);
+        if (at < 0) return;
+        Group holder = new Group(0, null);      // the group alone, for its function to find again
+        holder.children.add(g);
+        stack.clear();
+        stack.push(new Frame(holder, false, g.hashBefore));
+        locals = g.locals;
+        setInserting(false);
+        setHash(g.hashBefore);
+        composing = true;
+        try {
+            invoke(g.scope.d, this, 1);
+            if (stack.size() != 1) throw new IllegalStateException("unbalanced groups: " + (stack.size() - 1) + " left open");
+            closeGroup(stack.pop());             // the old group, if the function opened another one
+        } catch (RuntimeException | Error e) {
+            abandon();
+            throw e;
+        } finally {
+            composing = false;
+        }
+        parent.children.remove(at);
+        parent.children.addAll(at, holder.children);
+        for (Group c : holder.children) c.parent = parent;
+        Group n = parent;
+        while (n.node == null && n.parent != null) n = n.parent;
+        (n.node != null ? n.node : this.rootNode).setChildren(collectNodes(n, new ArrayList<>()));
+    }
+
     /** Forgets everything the composition remembered (the composition leaves). */
     public final void disposeAll() {
+        synchronized (readers) { readers.clear(); invalid.clear(); }
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
@@ -115,11 +204,14 @@ public abstract class p_2 {
         }
         if (g == null) {
             g = new Group(key, dataKey);
+            g.parent = f.g;
             f.g.children.add(f.child, g);
             ins = true;
         }
         f.child++;
         int before = P;
+        g.hashBefore = before;
+        g.locals = locals;
         stack.push(new Frame(g, ins, before));
         setInserting(ins);
         setHash(Integer.rotateLeft(before, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
@@ -145,6 +237,7 @@ public abstract class p_2 {
     }
 
     private void forgetGroup(Group g) {
+        g.dead = true;
         for (int i = g.children.size() - 1; i >= 0; i--) forgetGroup(g.children.get(i));
         for (int i = g.slots.size() - 1; i >= 0; i--) forgetValue(g.slots.get(i));
     }
@@ -169,8 +262,8 @@ public abstract class p_2 {
     }
 
     /** startRestartGroup. */
-    public final void S(int key) { startGroup(key, null); }
-    /** endRestartGroup: the scope whose field d takes the function that recomposes this group. */
+    public final void S(int key) { startGroup(key, null).restart = true; }
+    /** endRestartGroup: the scope whose field d takes the function that recomposes this group on its own. */
     public final s0_2 r() {
         Group g = endGroup();
         if (g.scope == null) g.scope = new s0_2();
@@ -277,7 +370,7 @@ public abstract class p_2 {
     public final boolean changed(boolean v) { return g(v); }
     public final boolean changedInstance(Object v) { return h(v); }
 
-    /** Skipping: never; every pass runs every body, from the root. */
+    /** Skipping: never; every pass runs every body inside the groups it recomposes. */
     public final boolean x() { return false; }
     public final boolean isSkipping() { return false; }
     public final boolean getSkipping() { return false; }

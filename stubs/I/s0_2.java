@@ -1,6 +1,6 @@
-// Stand-in for Compose's recompose scope: d takes the function that would recompose the group (recomposition here always runs from the root).
+// Stand-in for Compose's recompose scope: d takes the function (composer, changed) that recomposes the group on its own.
 package I;
 
 public class s0_2 {
-    public G1.e_2 d;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 }

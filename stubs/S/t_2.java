@@ -4,7 +4,7 @@ package S;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class t_2 extends java.util.AbstractList<Object> implements snapshots.SnapshotStateList, java.util.RandomAccess {
+public class t_2 extends java.util.AbstractList<Object> implements snapshots.SnapshotStateList, input.InputSource, selection.SelectionHandler, java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public t_2() {}

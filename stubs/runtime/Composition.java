@@ -1,11 +1,9 @@
-// Stand-in for Compose's Composition/Recomposer: composes a root content lambda into a root node, recomposes from the root on the main looper after any state write, disposes.
+// Stand-in for Compose's Composition/Recomposer: composes a root content lambda into a root node, recomposes the groups
+// that read a state on the main looper after it is written, disposes.
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Composition {
@@ -13,9 +11,6 @@ public final class Composition {
     private static Handler main;
     private static volatile Composition composing;
     private static volatile Thread composingThread;
-
-    /** The state objects the last pass read: a write to one of them recomposes. */
-    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     private final I.p_2 composer = new app.runtime.Composer();
     private final s0.D root;
@@ -38,16 +33,21 @@ public final class Composition {
     }
 
     /** Runs the content again from the root, now. */
-    public void recompose() {
+    public void recompose() { pass(true); }
+
+    /** Recomposes the groups that read a state written since the last pass. */
+    private void recomposeInvalid() { pass(false); }
+
+    private void pass(boolean fromRoot) {
         scheduled = false;
         if (disposed || content == null) return;
-        reads.clear();
         Composition outer = composing;
         Thread outerThread = composingThread;
         composing = this;
         composingThread = Thread.currentThread();
         try {
-            composer.composeRoot(root, locals, content);
+            if (fromRoot) composer.composeRoot(root, locals, content);
+            else composer.recomposeInvalid(root, locals, content);
         } finally {
             composing = outer;
             composingThread = outerThread;
@@ -65,22 +65,22 @@ public final class Composition {
 
     public boolean isDisposed() { return disposed; }
 
-    /** Called by every state read: a read during a pass ties the state to the composition. */
+    /** Called by every state read: a read during a pass ties the state to the group being composed. */
     public static void stateRead(Object state) {
         Composition c = composing;
-        if (c != null && composingThread == Thread.currentThread()) c.reads.add(state);
+        if (c != null && composingThread == Thread.currentThread()) c.composer.recordRead(state);
     }
 
-    /** Called by every state write that changes the value: schedules one recomposition, from the root,
-     *  of each live composition that read the state. */
+    /** Called by every state write that changes the value: schedules one recomposition of each live
+     *  composition that read the state (of the groups that read it). */
     public static void stateWritten(Object state) {
-        for (Composition c : live) if (c.reads.contains(state)) c.schedule();
+        for (Composition c : live) if (c.composer.invalidate(state)) c.schedule();
     }
 
     private void schedule() {
         if (scheduled || disposed) return;
         scheduled = true;
-        mainHandler().post(this::recompose);
+        mainHandler().post(this::recomposeInvalid);
     }
 
     static synchronized Handler mainHandler() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot float state: a write of another number recomposes from the root.
+// Stand-in for Compose's snapshot float state: a write of another number recomposes what read it.
 package runtime;
 
 public class SnapshotMutableFloatState implements I.f0_2, ScreenStyle, ObservedState<Float>, state.ObservedState<Float> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot int state: a write of another number recomposes from the root.
+// Stand-in for Compose's snapshot int state: a write of another number recomposes what read it.
 package runtime;
 
 public class SnapshotMutableIntState implements I.g0, ScreenState, state.IndexState, ObservedState<Integer>, state.ObservedState<Integer> {

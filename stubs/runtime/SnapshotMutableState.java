@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutable state: holds a value; a write that the policy counts as a change recomposes from the root.
+// Stand-in for Compose's snapshot mutable state: holds a value; a write that the policy counts as a change recomposes what read it.
 package runtime;
 
 public class SnapshotMutableState<T> implements I.j0_2<T>, StateHolder<T>,

@@ -1,4 +1,5 @@
-// Stand-in for the restart functions of the lazy-item composables; recomposition runs from the root (RUNTIME), so they are kept, never called.
+// Stand-in for the restart functions of the lazy-item composables (VeldebexUtils.pinnableItem / saveableItem): nothing
+// composes those, so no scope ever holds one to call; the arguments are kept.
 package t;
 
 public final class s_2 implements G1.e_2 {
@@ -10,6 +11,6 @@ public final class s_2 implements G1.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        throw new IllegalStateException("recomposition runs from the root");
+        throw new IllegalStateException("lazy items are not composed through pinnableItem/saveableItem");
     }
 }

@@ -9,9 +9,7 @@ import app.ui.ComposerHelper;
  * Reruns a composable with the captured Language and flags. Kind 0 calls X0.d_2.u, and any other
  * kind calls AppScreen.VersionFooter.
  */
-public final class ContentWrapper implements Function2Lambda, G1.e_2 {
-    public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
-
+public final class ContentWrapper implements Function2Lambda {
     public final int $$changed;
     public final Language theme;
     public final int kind;

@@ -10,9 +10,7 @@ import app.ui.ComposerHelper;
  * Reruns X0.d_2.o with the captured form values and callbacks, so a rerun gets the same arguments
  * as the first call.
  */
-public final class FormContent implements Function2Lambda, G1.e_2 {
-    public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
-
+public final class FormContent implements Function2Lambda {
     public final int $$changed;
     public final Language options;
     public final Function1Lambda onChange;

@@ -40,9 +40,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 return t1.m_2.a;
             }
             case 2:
-                // Cases 2 to 6 wrap the current interface language, daily goal, profile name, institution
+                // Cases 2 to 6 wrap the current deck id, daily goal, profile name, institution
                 // and role with I.d_2, read at the moment a() runs.
-                return I.d_2.J(this.viewModel.currentProgress().settings.uiLang, I.W_2.i);
+                return I.d_2.J(this.viewModel.currentProgress().settings.deckId, I.W_2.i);
             case 3:
                 return I.d_2.I(this.viewModel.currentProgress().settings.dailyGoal);
             case 4:

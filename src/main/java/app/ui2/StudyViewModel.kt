@@ -230,9 +230,9 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updateSettings(transform: (Settings) -> Settings) {
+    fun updateSettings(transform: (Settings) -> Any?) {
         // Settings are saved to disk as soon as they change.
-        setProgress(ProgressState.copy(currentProgress(), null, null, transform(currentProgress().settings), 0L, null, 0, 0, null, 1015))
+        setProgress(ProgressState.copy(currentProgress(), null, null, transform(currentProgress().settings) as Settings, 0L, null, 0, 0, null, 1015))
         fileStore.saveProgress(currentProgress())
     }
 

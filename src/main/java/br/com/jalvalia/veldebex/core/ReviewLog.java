@@ -1,7 +1,6 @@
 package br.com.jalvalia.veldebex.core;
 
 import java.util.List;
-
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReviewLog$Envelope {
+/** The review log file's data objects. */
+public final class ReviewLog {
+
+public static final class Envelope {
 
         public final String format;
 
@@ -28,7 +30,7 @@ public final class ReviewLog$Envelope {
         public final List events;
 
         // Used by the generated serializer; "events" may be absent and then defaults to an empty list.
-        public ReviewLog$Envelope(int bitMask, String format, int formatVersion, List events) {
+        public Envelope(int bitMask, String format, int formatVersion, List events) {
             // Only format (bit 1) and format_version (bit 2) are required, so the mask is tested
             // against 3. Events, bit 4, may be missing.
             if (3 != (bitMask & 0x3)) {
@@ -45,7 +47,7 @@ public final class ReviewLog$Envelope {
             }
         }
 
-        public ReviewLog$Envelope(List events) {
+        public Envelope(List events) {
             super();
             // Instances built in code always carry this format tag and version 1. Decoded ones
             // keep whatever the payload held, since neither value is checked on reading.
@@ -57,8 +59,8 @@ public final class ReviewLog$Envelope {
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;
-            if (!(other instanceof ReviewLog$Envelope)) return false;
-            ReviewLog$Envelope that = (ReviewLog$Envelope) other;
+            if (!(other instanceof Envelope)) return false;
+            Envelope that = (Envelope) other;
             if (!Intrinsics.areEqual(this.format, that.format)) return false;
             if (this.formatVersion != that.formatVersion) return false;
             if (!Intrinsics.areEqual(this.events, that.events)) return false;
@@ -79,7 +81,7 @@ public final class ReviewLog$Envelope {
         }
 
         @t1.a_2
-        public static final class $serializer implements GeneratedSerializer<ReviewLog$Envelope> {
+        public static final class $serializer implements GeneratedSerializer<Envelope> {
             public static final $serializer INSTANCE;
 
             private static final SerialDescriptor descriptor;
@@ -104,14 +106,14 @@ public final class ReviewLog$Envelope {
             public final KSerializer[] childSerializers() {
                 // The list serializer comes from the shared array, so describing, reading and
                 // writing all use one instance.
-                return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, ReviewLog$Envelope.serializers[2] };
+                return new KSerializer[] { StringSerializer.INSTANCE, IntSerializer.INSTANCE, Envelope.serializers[2] };
             }
 
-            public final ReviewLog$Envelope deserialize(final Decoder decoder) {
+            public final Envelope deserialize(final Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor desc = $serializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(desc);
-                final KSerializer[] fieldSerializers = ReviewLog$Envelope.serializers;
+                final KSerializer[] fieldSerializers = Envelope.serializers;
                 String format = null;
                 int reading = 1;
                 int formatVersion = 0;
@@ -145,10 +147,10 @@ public final class ReviewLog$Envelope {
                     }
                 }
                 input.endStructure(desc);
-                return new ReviewLog$Envelope(mask, format, formatVersion, list);
+                return new Envelope(mask, format, formatVersion, list);
             }
 
-            public final void serialize(final Encoder encoder, final ReviewLog$Envelope envelope) {
+            public final void serialize(final Encoder encoder, final Envelope envelope) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(envelope, "value");
                 final SerialDescriptor desc = $serializer.descriptor;
@@ -160,7 +162,7 @@ public final class ReviewLog$Envelope {
                     // The test above uses list equality, so any empty list counts as the default,
                     // including an empty ArrayList. Only a non-empty list, or a format that
                     // encodes defaults, reaches this write.
-                    output.encodeSerializableElement(desc, 2, ReviewLog$Envelope.serializers[2], envelope.events);
+                    output.encodeSerializableElement(desc, 2, Envelope.serializers[2], envelope.events);
                 }
                 output.endStructure(desc);
             }
@@ -181,3 +183,4 @@ public final class ReviewLog$Envelope {
         public static final KSerializer[] serializers = new KSerializer[] { null, null, new ArrayListSerializer(ReviewEvent.$serializer.INSTANCE) };
 
     }
+}

@@ -1,5 +1,6 @@
 package br.com.jalvalia.veldebex.core;
 
+import app.progress.Role;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,17 +9,184 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.progress.Role;
 import runtime.ComposerRestart;
+import util.Hashes;
+
+/** The profile file's data objects: the envelope and the profile it carries. */
+public final class ProfileLogic {
+
+/**
+ * Wrapper that tags a profile with a format name and version. Both tags must be present when
+ * decoding.
+ */
+public static final class Envelope {
+    public final String format;
+    public final int formatVersion;
+    public final ProfileDto profile;
+
+    public static final ProfileEnvelopeCompanion Companion = new ProfileEnvelopeCompanion();
+
+    public Envelope(int seen, String format, int formatVersion, ProfileDto profile) {
+        // format and format version are required, the profile is optional
+        if (3 != (seen & 3)) {
+            // Bits: format 1, formatVersion 2, profile 4, and mask 3 requires the first two. With
+            // only format and profile, seen is 5, and 5 & 3 is 1, so construction stops here.
+            d2.p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.format = format;
+        this.formatVersion = formatVersion;
+        // A missing profile becomes a fresh default ProfileDto, never null.
+        if ((seen & 4) == 0) {
+            this.profile = new ProfileDto();
+        } else {
+            this.profile = profile;
+        }
+    }
+
+    /**
+     * New envelopes always carry "veldebex-profile" version 1. The profile argument is not
+     * null-checked here.
+     */
+    public Envelope(ProfileDto profile) {
+        this.format = "veldebex-profile";
+        this.formatVersion = 1;
+        this.profile = profile;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Envelope)) {
+            return false;
+        }
+        Envelope envelope = (Envelope) obj;
+        if (!Intrinsics.areEqual(this.format, envelope.format)) {
+            return false;
+        }
+        if (this.formatVersion != envelope.formatVersion) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.profile, envelope.profile)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.format.hashCode() * 31;
+        // All three fields feed the hash, matching equals.
+        return this.profile.hashCode() + Hashes.combineHash(this.formatVersion, hashCode, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Envelope(format=" + this.format + ", formatVersion=" + this.formatVersion + ", profile=" + this.profile + ")";
+    }
+
+    @t1.a_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("br.com.jalvalia.veldebex.core.ProfileLogic.Envelope", $serializer, 3);
+            serialDescriptor.addElement("format", false);
+            serialDescriptor.addElement("format_version", false);
+            // Only the profile key is optional.
+            serialDescriptor.addElement("profile", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ProfileDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final Envelope deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            String format = null;
+            int seen = 0;
+            int reading = 1;
+            int formatVersion = 0;
+            ProfileDto profile = null;
+            while (reading != 0) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    format = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    formatVersion = input.decodeIntElement(descriptor, 1);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // A repeated profile key replaces the earlier one; unknown indexes abort.
+                    profile = (ProfileDto) input.decodeSerializableElement(descriptor, 2, ProfileDto.$serializer.INSTANCE, profile);
+                    seen |= 4;
+                }
+            }
+            input.endStructure(descriptor);
+            // Any format string and version number pass here. Only their presence is checked.
+            return new Envelope(seen, format, formatVersion, profile);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Envelope envelope) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(envelope, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            f2.m_2 output = new f2.m_2(encoder.beginStructure(descriptor));
+            output.r(descriptor, 0, envelope.format);
+            output.n(1, envelope.formatVersion, descriptor);
+            // A profile equal to the default is left out. Decoding then rebuilds that same
+            // default, so the envelope reads back equal. This relies on ProfileDto.equals
+            // comparing values.
+            if (output.v(descriptor) || !Intrinsics.areEqual(envelope.profile, new ProfileDto())) {
+                output.q(descriptor, 2, ProfileDto.$serializer.INSTANCE, envelope.profile);
+            }
+            output.s(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Envelope) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return d2.p_2.b;
+        }
+    }
+}
 
 /**
  * Serialized twin of Profile with the same keys, defaults and skip rules, so JSON written from one
  * decodes as the other. A change to one class needs the same change in the other.
  */
-public final class ProfileLogic$ProfileDto {
+public static final class ProfileDto {
     public final String name;
     public final Role role;
     public final String institution;
@@ -32,7 +200,7 @@ public final class ProfileLogic$ProfileDto {
      * Defaults must equal those of the no-argument constructor. Envelope compares against new
      * ProfileDto() to decide whether to omit the profile.
      */
-    public ProfileLogic$ProfileDto(int seen, String name, Role role, String institution, long updatedAtMs) {
+    public ProfileDto(int seen, String name, Role role, String institution, long updatedAtMs) {
         // fields missing from the input fall back to their defaults
         if ((seen & 1) == 0) {
             this.name = "";
@@ -56,7 +224,7 @@ public final class ProfileLogic$ProfileDto {
         }
     }
 
-    public ProfileLogic$ProfileDto(String name, Role role, String institution, long updatedAtMs) {
+    public ProfileDto(String name, Role role, String institution, long updatedAtMs) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(institution, "institution");
@@ -70,7 +238,7 @@ public final class ProfileLogic$ProfileDto {
      * Default instance. Envelope uses it both as the fallback for a missing profile and as the
      * value it leaves out when encoding.
      */
-    public ProfileLogic$ProfileDto() {
+    public ProfileDto() {
         this("", Role.READER, "", 0L);
     }
 
@@ -79,10 +247,10 @@ public final class ProfileLogic$ProfileDto {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProfileLogic$ProfileDto)) {
+        if (!(obj instanceof ProfileDto)) {
             return false;
         }
-        ProfileLogic$ProfileDto dto = (ProfileLogic$ProfileDto) obj;
+        ProfileDto dto = (ProfileDto) obj;
         if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
@@ -130,18 +298,18 @@ public final class ProfileLogic$ProfileDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer roleSerializer = ProfileLogic$ProfileDto.childSerializers[1];
+            KSerializer roleSerializer = ProfileDto.childSerializers[1];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, roleSerializer, stringSerializer, longSerializer};
         }
 
         @Override
-        public final ProfileLogic$ProfileDto deserialize(Decoder decoder) {
+        public final ProfileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = ProfileLogic$ProfileDto.childSerializers;
+            KSerializer[] serializers = ProfileDto.childSerializers;
             String name = null;
             int reading = 1;
             Role role = null;
@@ -173,7 +341,7 @@ public final class ProfileLogic$ProfileDto {
                 }
             }
             input.endStructure(descriptor);
-            return new ProfileLogic$ProfileDto(seen, name, role, institution, updatedAtMs);
+            return new ProfileDto(seen, name, role, institution, updatedAtMs);
         }
 
         @Override
@@ -181,19 +349,19 @@ public final class ProfileLogic$ProfileDto {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, ProfileLogic$ProfileDto dto) {
+        public final void serialize(Encoder encoder, ProfileDto dto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            f2.m_2 output = encoder.a(descriptor);
-            ProfileDtoCompanion profileDtoCompanion = ProfileLogic$ProfileDto.Companion;
+            f2.m_2 output = new f2.m_2(encoder.beginStructure(descriptor));
+            ProfileDtoCompanion profileDtoCompanion = ProfileDto.Companion;
             // default values are written only when the format asks for them
             if (output.v(descriptor) || !Intrinsics.areEqual(dto.name, "")) {
                 output.r(descriptor, 0, dto.name);
             }
             // Role READER is the default and is omitted unless defaults are requested.
             if (output.v(descriptor) || dto.role != Role.READER) {
-                output.q(descriptor, 1, ProfileLogic$ProfileDto.childSerializers[1], dto.role);
+                output.q(descriptor, 1, ProfileDto.childSerializers[1], dto.role);
             }
             if (output.v(descriptor) || !Intrinsics.areEqual(dto.institution, "")) {
                 output.r(descriptor, 2, dto.institution);
@@ -207,7 +375,7 @@ public final class ProfileLogic$ProfileDto {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            serialize(encoder, (ProfileLogic$ProfileDto) value);
+            serialize(encoder, (ProfileDto) value);
         }
 
         @Override
@@ -215,4 +383,5 @@ public final class ProfileLogic$ProfileDto {
             return d2.p_2.b;
         }
     }
+}
 }
