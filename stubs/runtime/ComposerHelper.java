@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under renamed names: Updater.set, updateChangedFlags, state factories, effects.
+// Stand-in for Compose runtime helpers under renamed names: Updater.set, updateChangedFlags, state factories.
 package runtime;
 
 public final class ComposerHelper {
@@ -15,12 +15,4 @@ public final class ComposerHelper {
     public static SnapshotMutableState stateOf(Object value, I.W_2 policy) { return I.d_2.J(value, policy); }
     /** mutableIntStateOf. */
     public static SnapshotMutableIntState intStateOf(int value) { return I.d_2.I(value); }
-
-    /** SideEffect: action runs after the pass is applied. */
-    public static void SideEffect(Object action, I.p_2 composer) { composer.sideEffect(action); }
-
-    /** CompositionLocalProvider(provided, content). */
-    public static void CompositionLocalProvider(I.n0_2 provided, Object content, I.p_2 composer, int changed) {
-        I.d_2.a(provided, content, composer, changed);
-    }
 }
