@@ -192,6 +192,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, DescriptorM
     public final String toString() {
         // Prints e.g. "Point(x: kotlin.Int, y: kotlin.Int)". A limit of -1 means no truncation, so
         // "..." never appears.
-        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", ComposerRestart.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", -1, "...", new LambdaFunction(0, this));
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", ComposerRestart.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", -1, "...", (kotlin.jvm.functions.Function1) new LambdaFunction(0, this));
     }
 }
