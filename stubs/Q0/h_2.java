@@ -19,7 +19,10 @@ public final class h_2 implements G1.c_2 {
 
     @Override
     public Object j(Object scope) {
-        registry.register(key, contract, (G1.c_2) result -> I.p_2.invoke(onResult.getValue(), result));
+        registry.register(key, contract, new G1.c_2() {
+            @Override
+            public Object j(Object result) { return I.p_2.invoke(onResult.getValue(), result); }
+        });
         holder.registry = registry;
         holder.key = key;
         return (Runnable) () -> {

@@ -1,4 +1,4 @@
 // Stand-in name for Kotlin's function type of 1 argument(s): invoke(...).
 package functions;
 
-public interface Function1Lambda extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface Function1Lambda extends app.functions.Function1Lambda {}

@@ -1,15 +1,15 @@
-// Stand-in for Compose's Box with content and Spacer.
+// Stand-in for Compose's BoxWithConstraints and Spacer.
 package r;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the constraints scope. */
     public static void a(U.o_2 modifier, U.g_2 alignment, boolean propagateMinConstraints, Q.a_2 content,
             I.p_2 composer, int changed) {
-        n_2.emit(composer, n_2.e(alignment == null ? U.b_2.d : alignment, propagateMinConstraints), modifier,
-                l0_2.a, content);
+        layout.BoxWithConstraintsScope.BoxWithConstraints(modifier, alignment == null ? U.b_2.d : alignment,
+                propagateMinConstraints, content, composer, changed);
     }
 
     /** Spacer(modifier). */

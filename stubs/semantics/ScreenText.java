@@ -104,6 +104,23 @@ public final class ScreenText {
         return all;
     }
 
+    /** What a person can reach: with a dialog open, only the last dialog's nodes, as over a real window. */
+    static List<Item> reachable(s0.D root) {
+        List<Item> all = items(root);
+        Item dialog = null;
+        for (Item item : all) {
+            if (item.config.flag(SemanticsKeys.dialog)) {
+                dialog = item;
+            }
+        }
+        if (dialog == null) {
+            return all;
+        }
+        List<Item> inside = new ArrayList<>();
+        tree(dialog.node, null, inside);
+        return inside;
+    }
+
     /** One line per node that carries text, in tree order; actionable nodes carry their descendants' text. */
     public static String dump(s0.D root) {
         StringBuilder out = new StringBuilder();
@@ -132,16 +149,26 @@ public final class ScreenText {
         return false;
     }
 
-    /** The first item whose label matches text exactly, else ignoring case, else containing it. */
+    /**
+     * The first item whose label matches text exactly, else ignoring case, else containing it; "TEXT #N" takes
+     * the N-th such item where the same label shows more than once.
+     */
     private static Item find(List<Item> candidates, String text, boolean useMerged) {
         String wanted = text.trim();
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(wanted);
+        if (nth.matches()) {
+            wanted = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (int pass = 0; pass < 3; pass++) {
+            int left = skip;
             for (Item item : candidates) {
                 String label = (useMerged ? item.merged() : item.own()).trim();
                 boolean match = pass == 0 ? label.equals(wanted)
                         : pass == 1 ? label.equalsIgnoreCase(wanted)
                         : !wanted.isEmpty() && label.toLowerCase().contains(wanted.toLowerCase());
-                if (match) {
+                if (match && left-- == 0) {
                     return item;
                 }
             }
@@ -152,7 +179,7 @@ public final class ScreenText {
     /** Clicks the enabled clickable node whose text (merged) or content description matches. */
     public static boolean click(s0.D root, String text) {
         List<Item> clickable = new ArrayList<>();
-        for (Item item : items(root)) {
+        for (Item item : reachable(root)) {
             if (item.config.has(SemanticsKeys.onClick) && item.enabled()) {
                 clickable.add(item);
             }
@@ -168,7 +195,7 @@ public final class ScreenText {
     /** Types text into the enabled field whose label or placeholder matches (the field's value becomes text). */
     public static boolean type(s0.D root, String label, String text) {
         List<Item> fields = new ArrayList<>();
-        for (Item item : items(root)) {
+        for (Item item : reachable(root)) {
             if (item.editable() && item.enabled()) {
                 fields.add(item);
             }
@@ -183,7 +210,7 @@ public final class ScreenText {
 
     /** Flips the switch/checkbox with that text, or the first one beside the node showing that text. */
     public static boolean toggle(s0.D root, String text) {
-        List<Item> all = items(root);
+        List<Item> all = reachable(root);
         List<Item> toggles = new ArrayList<>();
         for (Item item : all) {
             if (item.toggle() && item.enabled()) {

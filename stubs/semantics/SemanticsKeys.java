@@ -18,6 +18,8 @@ public final class SemanticsKeys {
     public static final String selected = "Selected";
     /** Boolean: present and true when the node is disabled. */
     public static final String disabled = "Disabled";
+    /** Boolean: the node is a dialog over the screen (actions then reach only what it holds). */
+    public static final String dialog = "IsDialog";
 
     private SemanticsKeys() {
     }

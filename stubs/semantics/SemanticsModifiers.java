@@ -18,6 +18,11 @@ public final class SemanticsModifiers {
         return add(modifier, new SemanticsElement(false, null).with(SemanticsKeys.text, text));
     }
 
+    /** Modifier.semantics { dialog() }: the node is a dialog over the screen. */
+    public static U.o_2 dialog(Object modifier) {
+        return add(modifier, new SemanticsElement(false, null).with(SemanticsKeys.dialog, true));
+    }
+
     public static U.o_2 contentDescription(Object modifier, String description) {
         return add(modifier, new SemanticsElement(false, null).with(SemanticsKeys.contentDescription, description));
     }

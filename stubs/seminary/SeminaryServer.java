@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,13 +25,14 @@ import java.util.UUID;
  * one dashboard link each, memberships, study days per account and the dashboard built from the members'
  * days of the last seven, and one progress backup per account with its ETag. Every answer comes from that
  * state; an unknown token gives 401, an unknown code, institution or path 404, a member calling an owner's
- * path 403, an unreadable body 400.
+ * path 403, an unreadable body 400, a join after five wrong codes in ten minutes 429.
  */
 public final class SeminaryServer {
     private static final class Account {
         final String id = UUID.randomUUID().toString();
         final String token = UUID.randomUUID().toString();
         final TreeMap<String, SeminaryApi.StudyDayDto> days = new TreeMap<>();
+        final ArrayDeque<Long> wrongCodes = new ArrayDeque<>();
         String progress, progressTag;
     }
 
@@ -173,7 +175,15 @@ public final class SeminaryServer {
         if (method.equals("POST") && path.equals("/api/institution/join")) {
             SeminaryApi.JoinInstitutionDto join = (SeminaryApi.JoinInstitutionDto) decode(SeminaryApi.JoinInstitutionDto.Companion.serializer(), body);
             Institution institution = byCode.get(join.code);
+            long now = System.currentTimeMillis();
+            while (!account.wrongCodes.isEmpty() && account.wrongCodes.peekFirst() < now - 600_000) {
+                account.wrongCodes.removeFirst();
+            }
+            if (account.wrongCodes.size() >= 5) {
+                throw new Failure(429, "too many attempts");
+            }
             if (institution == null) {
+                account.wrongCodes.addLast(now);
                 throw new Failure(404, "unknown code");
             }
             institution.roles.putIfAbsent(account, "member");

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's function type of no argument: invoke() (G1.a_2 is one of these).
+// Stand-in name for Kotlin's function type of no argument: invoke() (G1.a_2 is one of these; also functions.Function0Lambda).
 package app.functions;
 
-public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {}
+public interface Function0Lambda extends functions.Function0Lambda {}

@@ -136,9 +136,10 @@ public class AppScreen {
         ProgressState progress = vm.currentProgress();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         runtime.SnapshotMutableState status = (runtime.SnapshotMutableState) remember(composer, 1567316853, null, I.d_2.J(null, I.W_2.i));
+        runtime.SnapshotMutableState reminderStatus = (runtime.SnapshotMutableState) remember(composer, 1567316854, null, I.d_2.J(null, I.W_2.i));
         runtime.SnapshotMutableState erasing = flag(composer, 1567318114);
         c.i_2 permission = VeldebexUtils.rememberActivityLauncher(activity.ResultContract.requestPermission,
-                new BackupIoLambda(lang, vm, context, status, 0), composer);
+                new BackupIoLambda(lang, vm, context, reminderStatus, 0), composer);
         c.i_2 export = VeldebexUtils.rememberActivityLauncher(activity.ResultContract.createDocument,
                 new BackupIoLambda(lang, vm, context, status, 1), composer);
         c.i_2 importer = VeldebexUtils.rememberActivityLauncher(activity.ResultContract.openDocument,
@@ -155,7 +156,7 @@ public class AppScreen {
         section(composer, new CounterRow(1, vm, progress));
         SettingsRow(pt ? "Tema" : "Theme", Q.f_2.b(1903125527, new ImportSectionContent(progress, vm, null, lang), composer), composer, 0);
         SettingsRow(pt ? "Lembrete" : "Reminder",
-                Q.f_2.b(1903125528, new ReminderContent(progress, vm, context, permission, status, lang), composer), composer, 0);
+                Q.f_2.b(1903125528, new ReminderContent(progress, vm, context, permission, reminderStatus, lang), composer), composer, 0);
         SettingsRow(pt ? "Backup" : "Backup",
                 Q.f_2.b(1903125529, new ImportSectionContent(lang, (activity.ResultLauncher) export, (activity.ResultLauncher) importer, status),
                         composer), composer, 0);
@@ -163,10 +164,6 @@ public class AppScreen {
         if (on(erasing)) {
             dialog(composer, new ScreenTextContent(lang, 25), new ScreenTextContent(lang, 26),
                     new ComposableSlot(vm, erasing, lang, 2), new SurfaceContent(new BooleanStateAction(erasing, 0), lang, 2));
-        }
-        Object message = status.getValue();
-        if (message != null) {
-            CardDetails.note((String) message, composer);
         }
         VersionFooter(lang, composer, 0);
         composer.p(true);
@@ -336,10 +333,6 @@ public class AppScreen {
         CardDetails.card(null, 10, new MembershipCardContent(vm.currentLink(), lang, context, vm, closing, joining, creating,
                 (t0.d0_2) composer.k(q0.M_2.c), deleting), composer);
         section(composer, new ScreenSection(vm, lang));
-        Object error = vm.getFlowErrorState().getValue();
-        if (error != null) {
-            CardDetails.note((String) error, composer);
-        }
         if (on(creating) || on(joining)) {
             int kind = on(creating) ? 0 : 1;
             Object[] fields = (Object[]) remember(composer, -1283190954, kind, new Object[]{I.d_2.J("", I.W_2.i), I.d_2.J("", I.W_2.i)});
@@ -430,7 +423,7 @@ public class AppScreen {
 
     /** A dialog in the screen's tree: title, text, then the dismiss and confirm buttons. */
     static void dialog(I.p_2 composer, Object title, Object text, Object confirm, Object dismiss) {
-        CardDetails.card(CardDetails.fillWidth(), 12, new Dialog(title, text, confirm, dismiss), composer);
+        CardDetails.card(semantics.SemanticsModifiers.dialog(CardDetails.fillWidth()), 12, new Dialog(title, text, confirm, dismiss), composer);
     }
 
     /** Asks to confirm: title, description, and the confirm (subtitle) and cancel buttons. */

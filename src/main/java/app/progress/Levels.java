@@ -36,15 +36,15 @@ public abstract class Levels {
         }
         // Caps the level at the table size, so number and indexes stay inside the list.
         int size = level <= list.size() ? level : list.size();
-        int previousIndex = size - 2;
-        // The lower bound is the previous level's threshold. Level 1 has none, so it uses its own
-        // threshold for both bounds, and the fraction becomes 1.
+        int previousIndex = size - 1;
+        // The lower bound is this level's threshold and the upper bound the next level's. The top
+        // level has no next one, so it uses its own threshold for both bounds, and the fraction becomes 1.
         if (previousIndex >= 0) {
             lowerIndex = previousIndex;
         }
         double lowerBound = ((Number) ((t1.f_2) list.get(lowerIndex)).d).doubleValue();
         int currentIndex = size - 1;
-        double upperBound = ((Number) ((t1.f_2) list.get(currentIndex <= u1.l_2.w0(list) ? currentIndex : u1.l_2.w0(list))).d).doubleValue();
+        double upperBound = ((Number) ((t1.f_2) list.get(size <= u1.l_2.w0(list) ? size : u1.l_2.w0(list))).d).doubleValue();
         // Clamped to 0..1. When the bounds are equal, it returns 1 instead of dividing by zero.
         double fraction = upperBound > lowerBound ? k0.c_2.r((progressState.learner.ability - lowerBound) / (upperBound - lowerBound), 0.0d, 1.0d) : 1.0d;
         t1.f_2 titles = (t1.f_2) ((t1.f_2) list.get(currentIndex)).e;

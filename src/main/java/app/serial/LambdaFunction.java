@@ -20,7 +20,7 @@ import state.IndexState;
 import state.ObservedState;
 
 /** Shared body for several one-argument lambdas; {@code classId} selects which one runs. */
-public final class LambdaFunction implements functions.Function1Lambda {
+public final class LambdaFunction implements functions.Function1Lambda, G1.c_2 {
     public final int classId;
     public final Object capture;
 

@@ -212,7 +212,7 @@ public abstract class CardDetails {
             title(letter.name + " · " + letter.translit, composer);
             note(pt ? letter.soundPt : letter.soundEn, composer);
             if (letter.example != null && !letter.example.isEmpty()) {
-                text(letter.example + " (" + letter.examplePron + ") — " + (pt ? letter.examplePt : letter.exampleEn), composer);
+                text(letter.example + (letter.examplePron != null ? " (" + letter.examplePron + ")" : "") + " — " + (pt ? letter.examplePt : letter.exampleEn), composer);
             }
         } else if (card instanceof WordRef) {
             WordCard word = ((WordRef) card).card;
@@ -220,7 +220,7 @@ public abstract class CardDetails {
             note(word.pron + " · " + (pt ? word.posPt : word.posEn), composer);
         } else if (card instanceof VerseRef) {
             br.com.jalvalia.veldebex.core.Verse verse = ((VerseRef) card).verse;
-            note(verse.pron, composer);
+            if (verse.pron != null) note(verse.pron, composer);
             text(pt ? verse.pt : verse.en, composer);
         }
         composer.p(true);
@@ -273,7 +273,7 @@ public abstract class CardDetails {
         ((i0.b_2) haptic).a(0);
         I.f0_2 offset = (I.f0_2) offsetState;
         offset.i(correct ? -width : width);
-        vm.submitAnswer("", correct);
+        vm.submitAnswer(null, correct);
         offset.i(0.0F);
         ((I.c0_2) crossedState).setValue(Boolean.FALSE);
         pending.setValue(Boolean.FALSE);
@@ -519,10 +519,10 @@ public abstract class CardDetails {
         S.t_2 entered = (S.t_2) cached;
         boolean open = !state.revealed && !state.assessed;
         if (mode == ExerciseMode.CLOZE && state.cloze != null) {
-            card(null, 10, new ReadingScreenContent(state.cloze, lang, entered, 1), composer);
             if (open) {
                 HintList(state, state.cloze, entered, lang, composer, 0);
             }
+            card(null, 10, new ReadingScreenContent(state.cloze, lang, entered, 1), composer);
         } else if (mode == ExerciseMode.ORDER && state.order != null) {
             card(null, 6, new ScreenTextContent(lang, 10), composer);
             S.t_2 chosen = entered;
@@ -549,7 +549,14 @@ public abstract class CardDetails {
             if (state.revealed && state.verse != null) {
                 textCard(composer, state.verse.text());
             } else if (mode == ExerciseMode.FIRST_LETTER && state.verse != null) {
-                new ScreenSection(MemorizeUtils.wordsOf(state.verse), 2, lang).invoke(composer, 0);
+                ArrayList letters = new ArrayList();
+                for (Object word : MemorizeUtils.wordsOf(state.verse)) {
+                    String w = (String) word;
+                    int at = 0;
+                    while (at < w.length() - 1 && !Character.isLetterOrDigit(w.codePointAt(at))) at += Character.charCount(w.codePointAt(at));
+                    letters.add(new String(Character.toChars(w.codePointAt(at))));
+                }
+                new ScreenSection(letters, 2, lang).invoke(composer, 0);
             }
         }
         if (open) {
@@ -629,21 +636,18 @@ public abstract class CardDetails {
         }
     }
 
-    /** The first letters of the blanks still empty, as hints. */
+    /** The verse with its blanks: each shows the word typed for it so far, else a gap to fill. */
     public static void HintList(MemorizeState state, ClozeExercise cloze, S.t_2 answers, Language lang, I.p_2 composer, int changed) {
         composer.S(-1664356578);
-        ArrayList hints = new ArrayList();
+        ArrayList words = new ArrayList((List) cloze.tokens);
         int index = 0;
         for (Object item : (Iterable) cloze.blanks) {
             ClozeBlank blank = (ClozeBlank) item;
-            if (index >= answers.size() || ((String) answers.get(index)).isEmpty()) {
-                hints.add(blank.answer.isEmpty() ? "…" : blank.answer.substring(0, 1) + "…");
-            }
+            String typed = index < answers.size() ? ((String) answers.get(index)).trim() : "";
+            words.set(blank.index, typed.isEmpty() ? "_____" : "[" + typed + "]");
             index++;
         }
-        if (!hints.isEmpty()) {
-            new ScreenSection(hints, 1, lang).invoke(composer, 0);
-        }
+        new ScreenSection(new textstyle.AnnotatedText(String.join(" ", words), null, 2), 1, lang).invoke(composer, 0);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenDispatchLambda(state, cloze, answers, lang, changed, 2);
@@ -655,7 +659,7 @@ public abstract class CardDetails {
             I.p_2 composer, int changed) {
         composer.S(-1137522738);
         card(null, 10, new ReadingScreenContent(picked, chosen, lang, 3), composer);
-        card(null, 10, new Body(2, new Object[]{rest, chosen, exercise, lang}, 0), composer);
+        card(null, 0, new app.ui2.PanelLambda2(lang, rest, chosen, exercise), composer);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SeminaryScreenLambda(exercise, chosen, picked, rest, lang, changed, 1);
@@ -685,7 +689,7 @@ public abstract class CardDetails {
 
     /**
      * Composable bodies of this file: 0 a padded column running a column-scope content (a card's
-     * body), 1 text lines (a title, then notes), 2 the words still to place, tappable, in a flow row.
+     * body), 1 text lines (a title, then notes).
      */
     static final class Body implements G1.e_2, G1.f_2 {
         final int kind;
@@ -716,7 +720,7 @@ public abstract class CardDetails {
                     I.p_2.invoke(data, composer, 6);
                 }
                 composer.p(true);
-            } else if (kind == 1) {
+            } else {
                 String[] lines = (String[]) data;
                 for (int i = 0; i < lines.length; i++) {
                     if (i == 0) {
@@ -725,11 +729,6 @@ public abstract class CardDetails {
                         note(lines[i], composer);
                     }
                 }
-            } else {
-                Object[] words = (Object[]) data;
-                text(pt((Language) words[3]) ? "PALAVRAS" : "WORDS", null, 0L, G0.A_2.k, ((F.F1_2) composer.k(F.G1_2.a)).o, composer);
-                app.layout.J_2.a(null, r.j_2.g(6), r.j_2.g(6), 0, 0, null,
-                        Q.f_2.b(-1591046520, new ReadingScreenContent(words[0], words[1], words[2], 4), composer), composer, 1573296);
             }
             return t1.m_2.a;
         }

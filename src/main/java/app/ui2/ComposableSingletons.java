@@ -30,7 +30,7 @@ public final class ComposableSingletons extends ComposableFunction implements G1
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         Application app = (Application) view.getContext().getApplicationContext();
         return (StudyViewModel) new ProgressRepository(owner.getViewModelStore(),
-                ViewModelProvider.AndroidViewModelFactory.getInstance(app), CreationExtras.Empty.INSTANCE)
+                new ViewModelProvider.AndroidViewModelFactory(app), CreationExtras.Empty.INSTANCE)
                 .getViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudyViewModel.class),
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:" + StudyViewModel.class.getCanonicalName());
     }

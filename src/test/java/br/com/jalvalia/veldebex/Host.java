@@ -35,7 +35,7 @@ public final class Host {
     public final SeminaryServer server = new SeminaryServer();
     public ActivityController<MainActivity> controller;
     public final List<String> shown = new ArrayList<>();
-    private int notificationsSeen;
+    private final java.util.Set<Notification> notificationsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest answered;
 
     public Host() throws java.io.IOException {
@@ -58,16 +58,27 @@ public final class Host {
 
     /** Lets the main looper run until the app has nothing left to do now (network calls included). */
     public void idle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 250; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            if (shadowOf(Looper.getMainLooper()).isIdle() && i > 2) {
+            if (shadowOf(Looper.getMainLooper()).isIdle() && i > 2 && !workersBusy()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (shadowOf(Looper.getMainLooper()).isIdle()) break;
             }
         }
-        grantPermissions();
+        if (grantPermissions()) shadowOf(Looper.getMainLooper()).idle();
         openedLinks();
+    }
+
+    /** A coroutine worker thread is running (a network call on Dispatchers.IO), not parked waiting for work. */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            Thread.State state = thread.getState();
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public String screen() { return view().screenText(); }
@@ -92,6 +103,9 @@ public final class Host {
             controller.pause().stop().destroy();
             start();
             done = true;
+        } else if (line.equals("new device")) {
+            newDevice();
+            done = true;
         } else if (line.equals("fire alarm")) {
             done = fireAlarm();
         } else if (line.startsWith("pick ")) {
@@ -103,12 +117,28 @@ public final class Host {
         return done;
     }
 
-    /** Sends the next scheduled alarm's intent, as the system does when it goes off. */
+    /** The app on a second device: closed, its files and preferences gone, started again (the server keeps its state). */
+    public void newDevice() {
+        controller.pause().stop().destroy();
+        Application app = RuntimeEnvironment.getApplication();
+        File[] prefs = new File(app.getDataDir(), "shared_prefs").listFiles();
+        for (File file : prefs == null ? new File[0] : prefs) {
+            app.getSharedPreferences(file.getName().replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).edit().clear().commit();
+        }
+        File[] files = app.getFilesDir().listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            file.delete();
+        }
+        start();
+    }
+
+    /** Sends the next scheduled alarm's intent, as the system does when it goes off (a repeating one stays). */
     public boolean fireAlarm() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         if (alarm == null) return false;
+        if (alarm.interval == 0) alarms.getNextScheduledAlarm();
         try {
             alarm.operation.send();
         } catch (Exception e) {
@@ -128,35 +158,36 @@ public final class Host {
     }
 
     /** The system's answer to a permission request: the person allows it. */
-    private void grantPermissions() {
+    private boolean grantPermissions() {
         ShadowActivity shadow = shadowOf((Activity) activity());
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request == null || request == answered) return;
+        if (request == null || request == answered) return false;
         answered = request;
         shadow.grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         shown.add("permission granted: " + String.join(", ", request.requestedPermissions));
+        return true;
     }
 
     /** Links the app opens in another app (a browser): recorded, as the system would show them. */
     private void openedLinks() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            shown.add("opened: " + next.getAction() + " " + next.getDataString());
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                shown.add("opened: " + next.getAction() + " " + next.getDataString());
+            }
         }
     }
 
     /** Notifications posted since the last call. */
     public List<String> newNotifications() {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = shadowOf(nm).getAllNotifications();
         List<String> out = new ArrayList<>();
-        for (int i = notificationsSeen; i < all.size(); i++) {
-            Notification n = all.get(i);
-            out.add(shadowOf(n).getContentTitle() + " — " + shadowOf(n).getContentText());
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            // one posted under the id of an earlier one replaces it: new is what was not seen before
+            if (notificationsSeen.add(n)) out.add(shadowOf(n).getContentTitle() + " — " + shadowOf(n).getContentText());
         }
-        notificationsSeen = all.size();
         return out;
     }
 

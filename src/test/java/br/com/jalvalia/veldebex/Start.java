@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs the app from MainActivity and prints the screen after each step of the file given as
- * -Dsteps=FILE (tap TEXT, type LABEL = TEXT, toggle TEXT, back, restart, fire alarm, pick FILE), with the
+ * -Dsteps=FILE (tap TEXT, type LABEL = TEXT, toggle TEXT, back, restart, fire alarm, pick FILE, new device), with the
  * notifications posted and the links opened. Without a step file it prints the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
