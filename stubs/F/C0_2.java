@@ -5,9 +5,6 @@ package F;
 import material.Nodes;
 
 public final class C0_2 {
-    private C0_2() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed). */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, I.p_2 composer, int changed) {

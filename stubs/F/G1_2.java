@@ -5,7 +5,4 @@ package F;
 public final class G1_2 {
     /** LocalTypography; defaults to the type scale where no MaterialTheme provides one. */
     public static final I.T0_2 a = new I.T0_2((kotlin.jvm.functions.Function0<Object>) app.theme.TypeScale::typography);
-
-    private G1_2() {
-    }
 }

@@ -6,9 +6,6 @@ package F;
 import material.Nodes;
 
 public final class N0_2 {
-    private N0_2() {
-    }
-
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

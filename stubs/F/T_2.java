@@ -4,9 +4,6 @@ package F;
 import material.Nodes;
 
 public final class T_2 {
-    private T_2() {
-    }
-
     /**
      * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
      * interactionSource, composer, changed, default mask). Both calls pass mask 0 with null and false placeholders

@@ -4,9 +4,6 @@ package F;
 import material.Nodes;
 
 public final class V0_2 {
-    private V0_2() {
-    }
-
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed). */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, I.p_2 composer,
             int changed) {

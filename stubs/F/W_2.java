@@ -6,9 +6,6 @@ public final class W_2 {
     /** LocalColorScheme; defaults to the light scheme where no MaterialTheme provides one. */
     public static final I.T0_2 a = new I.T0_2((kotlin.jvm.functions.Function0<Object>) app.theme.ColorTheme::defaultLight);
 
-    private W_2() {
-    }
-
     /** The scheme's colour for a colour token; tokens are the slots of app.material.AppColors. */
     public static long c(U_2 scheme, int token) {
         return scheme.slot(token);

@@ -5,9 +5,6 @@ package F;
 import material.Nodes;
 
 public final class X0_2 {
-    private X0_2() {
-    }
-
     /** MaterialTheme.colorScheme. */
     public static U_2 k(I.p_2 composer) {
         return (U_2) composer.k(W_2.a);

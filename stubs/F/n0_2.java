@@ -5,9 +5,6 @@ package F;
 import material.Nodes;
 
 public final class n0_2 {
-    private n0_2() {
-    }
-
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default mask). */
     public static void a(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             I.p_2 composer, int changed, int mask) {

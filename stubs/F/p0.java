@@ -2,9 +2,6 @@
 package F;
 
 public final class p0 {
-    private p0() {
-    }
-
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed); shapes are not read here. */
     public static void a(U_2 colorScheme, app.theme.CornerRadii shapes, F1_2 typography, Object content,
             I.p_2 composer, int changed) {

@@ -5,9 +5,6 @@ package F;
 public final class p_2 {
     public static final r.e0_2 a = new r.e0_2(24f, 8f, 24f, 8f);
 
-    private p_2() {
-    }
-
     public static o_2 a(long containerColor, long contentColor, I.p_2 composer) {
         U_2 scheme = X0_2.k(composer);
         return new o_2(containerColor, contentColor, b0.v_2.b(0.12f, scheme.q), b0.v_2.b(0.38f, scheme.q));

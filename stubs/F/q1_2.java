@@ -5,9 +5,6 @@ package F;
 import material.Nodes;
 
 public final class q1_2 {
-    private q1_2() {
-    }
-
     /**
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
      * changed, default mask); content takes (composer, changed).

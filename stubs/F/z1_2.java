@@ -7,9 +7,6 @@ import app.veldebex.store.TextStyles;
 import material.Nodes;
 
 public final class z1_2 {
-    private z1_2() {
-    }
-
     /** Text(text, modifier, color, fontSize, …, style, composer, changed, changed1, default mask). */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, TextStyles fontWeight,
             AppFont fontFamily, long letterSpacing, Object textDecoration, textinput.KeyboardOptionsHolder textAlign,

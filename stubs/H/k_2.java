@@ -6,7 +6,4 @@ public final class k_2 {
     public static final float a = 24f;
     public static final int e = app.material.AppColors.ON_SURFACE_VARIANT;
     public static final int f = app.material.AppColors.ON_SURFACE_VARIANT;
-
-    private k_2() {
-    }
 }

@@ -19,5 +19,4 @@ public class T0_2 implements runtime.CompositionLocalKey {
 
     /** provides: this local set to value, for I.d_2.a / CompositionLocalProvider. */
     public n0_2 a(Object value) { return n0_2.EMPTY.with(this, value); }
-    public n0_2 provides(Object value) { return a(value); }
 }

@@ -28,6 +28,4 @@ public class n0_2 implements runtime.LocalsMap, runtime.CompositionLocalMap, app
     public Object read(T0_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
-
-    public boolean contains(T0_2 local) { return values.containsKey(local); }
 }

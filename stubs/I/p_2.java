@@ -275,22 +275,14 @@ public abstract class p_2 {
     public final void R(int key) { startGroup(key, null); }
     /** start(key, kind, dataKey, data): a group found again by its data key. */
     public final void M(int key, int kind, Object dataKey, Object data) { startGroup(key, dataKey); }
-    /** startMovableGroup. */
-    public final void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     /** endReplaceableGroup (false) / endNode (true). */
     public final void p(boolean node) { endGroup(); }
 
     public final void startReplaceableGroup(int key) { Q(key); }
     public final void startReplaceGroup(int key) { Q(key); }
-    public final void startRestartGroup(int key) { S(key); }
-    public final s0_2 endRestartGroup() { return r(); }
     public final void endReplaceableGroup(boolean node) { p(node); }
-    public final void endReplaceableGroup() { p(false); }
-    public final void endReplaceGroup() { p(false); }
-    public final void endMovableGroup() { p(false); }
     public final void end(boolean node) { p(node); }
     public final void endGroup(boolean node) { p(node); }
-    public final void endNode() { p(true); }
 
     // ---- nodes ----
 
@@ -361,13 +353,8 @@ public abstract class p_2 {
     public final boolean h(Object v) { return differs(v, true); }
     public final boolean c(float v) { return differs(v, false); }
     public final boolean d(int v) { return differs(v, false); }
-    public final boolean e(long v) { return differs(v, false); }
     public final boolean g(boolean v) { return differs(v, false); }
     public final boolean changed(Object v) { return f(v); }
-    public final boolean changed(int v) { return d(v); }
-    public final boolean changed(long v) { return e(v); }
-    public final boolean changed(float v) { return c(v); }
-    public final boolean changed(boolean v) { return g(v); }
     public final boolean changedInstance(Object v) { return h(v); }
 
     /** Skipping: never; every pass runs every body inside the groups it recomposes. */

@@ -1,19 +1,17 @@
-// Stand-in for R8-merged helpers: rememberSaveable (U), text unit builders (sp, em), roundToInt, and icon caches of the code's vectors.
+// Stand-in for R8-merged helpers: rememberSaveable (U), text unit builders (sp), roundToInt, and icon caches of the code's vectors.
 package J1;
 
 public class a_2 {
     /** Icon caches the code fills on first use. */
     public static h0.e_2 a_3, c, d, e;
 
-    private static final long SP = 1L << 32, EM = 2L << 32;
+    private static final long SP = 1L << 32;
 
     /** A TextUnit packed as the text code reads it: unit type in the high word, float bits in the low word. */
     public static long S(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     /** sp */
     public static long I(int value) { return S(value, SP); }
     public static long H(double value) { return S((float) value, SP); }
-    /** em */
-    public static long em(double value) { return S((float) value, EM); }
     /** roundToInt */
     public static int W(double value) {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");

@@ -8,8 +8,6 @@ import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
-    private h_2() {}
-
     public static Sequence i0(Object seed, Function1 next) { return SequencesKt.generateSequence(seed, next); }
 
     public static Sequence j0(Sequence sequence, Function1 transform) { return SequencesKt.mapNotNull(sequence, transform); }

@@ -8,6 +8,5 @@ public final class e_2 implements text.TextPattern {
 
     public e_2(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
 
-    @Override
     public List<String> b(CharSequence input) { return regex.split(input, 0); }
 }

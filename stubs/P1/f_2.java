@@ -6,8 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class f_2 {
-    private f_2() {}
-
     public static CharSequence o0(CharSequence text) { return StringsKt.trim(text); }
 
     public static boolean e0(CharSequence text) { return StringsKt.isBlank(text); }

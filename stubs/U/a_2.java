@@ -2,9 +2,6 @@
 package U;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static o_2 b(o_2 outer, o_2 inner) {
         if (outer == l_2.a) {
             return inner;

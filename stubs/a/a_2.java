@@ -9,9 +9,6 @@ public final class a_2 {
     public static e_2 k;
     private static e_2 arrowForward, check, edit;
 
-    private a_2() {
-    }
-
     public static e_2 x() {
         if (arrowForward == null) {
             arrowForward = ImageVectorBuilder.named("AutoMirrored.Filled.ArrowForward", true);

@@ -3,7 +3,4 @@ package a0;
 
 public final class a_2 {
     public static final int b = 0;
-
-    private a_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package a0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static float d(long size) {
         return c_2.d(size);
     }

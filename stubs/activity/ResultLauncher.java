@@ -2,5 +2,4 @@
 package activity;
 
 public interface ResultLauncher {
-    void launch(Object input);
 }

@@ -5,9 +5,6 @@ public final class M_2 {
     /** RectangleShape: a rounded shape with no rounding. */
     public static final G0.G_2 a = new w.d_2(0f, false);
 
-    private M_2() {
-    }
-
     public static long d(long argb) {
         return graphics.Color.fromArgb(argb);
     }

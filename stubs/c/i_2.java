@@ -13,7 +13,5 @@ public final class i_2 implements activity.ResultLauncher, activity.PermissionRe
         registry.launch(holder.key, input);
     }
 
-    @Override public void launch(Object input) { a0(input); }
-
     @Override public void requestPermission(String permission) { a0(permission); }
 }

@@ -2,7 +2,6 @@
 package cache;
 
 public final class EmptyArrays {
-    private EmptyArrays() {}
     public static final int[] INTS = new int[0];
     public static final Object[] OBJECTS = new Object[0];
 }

@@ -4,8 +4,6 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {}
-
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }

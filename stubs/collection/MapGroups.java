@@ -2,7 +2,6 @@
 package collection;
 
 public final class MapGroups {
-    private MapGroups() {}
     /** Metadata of a map that has no slots. */
     public static final long[] EMPTY = {0x80808080808080FFL};
     /** How many of capacity slots may be full (7 of 8). */

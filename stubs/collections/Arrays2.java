@@ -4,8 +4,6 @@ package collections;
 import java.util.List;
 
 public final class Arrays2 {
-    private Arrays2() {}
-
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return u1.l_2.x0(elements); }
 

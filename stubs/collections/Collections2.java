@@ -2,7 +2,5 @@
 package collections;
 
 public final class Collections2 {
-    private Collections2() {}
-
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return u1.m_2.A0(items, defaultSize); }
 }

@@ -5,6 +5,4 @@ import java.util.List;
 
 public final class Empties {
     public static final List<Object> EMPTY_LIST = u1.s_2.d;
-
-    private Empties() {}
 }

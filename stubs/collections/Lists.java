@@ -6,8 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Lists {
-    private Lists() {}
-
     public static List chunked(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
 
     public static Object first(List list) { return CollectionsKt.first(list); }

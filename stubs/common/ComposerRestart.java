@@ -2,7 +2,6 @@
 package common;
 
 public final class ComposerRestart {
-    private ComposerRestart() {}
     public static int mixString(int acc, int mult, String s) { return (acc + (s == null ? 0 : s.hashCode())) * mult; }
     public static int mixBoolean(int acc, int mult, boolean b) { return (acc + Boolean.hashCode(b)) * mult; }
     public static int mixLong(int acc, int mult, long v) { return (acc + Long.hashCode(v)) * mult; }

@@ -2,6 +2,5 @@
 package composable;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {}
     public static lambdas.ContentSlot composableLambda(int key, Object block, I.p_2 composer) { return (lambdas.ContentSlot) Q.f_2.b(key, block, composer); }
 }

@@ -5,6 +5,4 @@ import kotlinx.serialization.KSerializer;
 
 public final class c_2 {
     public static final KSerializer<Boolean> a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-
-    private c_2() {}
 }

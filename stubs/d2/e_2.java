@@ -5,6 +5,4 @@ import kotlinx.serialization.KSerializer;
 
 public final class e_2 {
     public static final KSerializer<Double> a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
-
-    private e_2() {}
 }

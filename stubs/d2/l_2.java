@@ -5,6 +5,4 @@ import kotlinx.serialization.KSerializer;
 
 public final class l_2 {
     public static final KSerializer<Integer> a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-
-    private l_2() {}
 }

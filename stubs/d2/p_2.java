@@ -10,8 +10,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class p_2 {
     public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private p_2() {}
-
     public static void e(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

@@ -4,9 +4,6 @@ package foundation;
 import app.layout.RowColumnPolicy;
 
 public final class BoxFactory {
-    private BoxFactory() {
-    }
-
     public static RowColumnPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnPolicy.box(alignment, propagateMinConstraints);
     }

@@ -4,9 +4,6 @@ package foundation;
 import app.layout.RowColumnPolicy;
 
 public final class ColumnFactory {
-    private ColumnFactory() {
-    }
-
     public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer,
             int changed) {
         return RowColumnPolicy.column(arrangement, alignment);

@@ -3,7 +3,4 @@ package graphics;
 
 public final class BasicShapes {
     public static final G0.G_2 defaultShape = b0.M_2.a;
-
-    private BasicShapes() {
-    }
 }

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class ColorOps {
-    private ColorOps() {
-    }
-
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }

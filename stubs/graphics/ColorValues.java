@@ -5,9 +5,6 @@ public final class ColorValues {
     public static final long background = b0.v_2.f;
     public static final long defaultFill = b0.v_2.b;
 
-    private ColorValues() {
-    }
-
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }

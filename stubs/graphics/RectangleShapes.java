@@ -3,7 +3,4 @@ package graphics;
 
 public final class RectangleShapes {
     public static final G0.G_2 rectangle = b0.M_2.a;
-
-    private RectangleShapes() {
-    }
 }

@@ -3,7 +3,4 @@ package h0;
 
 public final class y_2 {
     public static final int a = 0;
-
-    private y_2() {
-    }
 }

@@ -6,9 +6,6 @@ import h0.e_2;
 public final class AppIcons {
     private static e_2 person;
 
-    private AppIcons() {
-    }
-
     public static e_2 profileIcon() {
         if (person == null) {
             person = vector.ImageVectorBuilder.named("Filled.Person", false);

@@ -6,9 +6,6 @@ import h0.e_2;
 public final class IconSet {
     private static e_2 chevron;
 
-    private IconSet() {
-    }
-
     public static e_2 trailingIcon() {
         if (chevron == null) {
             chevron = vector.ImageVectorBuilder.named("AutoMirrored.Filled.KeyboardArrowRight", true);

@@ -3,7 +3,4 @@ package icons;
 
 public final class MirroredIcons {
     public static vector.ImageVector autoMirroredList;
-
-    private MirroredIcons() {
-    }
 }

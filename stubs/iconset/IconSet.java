@@ -3,7 +3,4 @@ package iconset;
 
 public final class IconSet {
     public static vector.ImageVector notifications;
-
-    private IconSet() {
-    }
 }

@@ -7,8 +7,6 @@ import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class DescriptorUtils {
-    private DescriptorUtils() {}
-
     public static SerialDescriptor[] toDescriptorArray(List<? extends SerialDescriptor> descriptors) {
         return Platform_commonKt.compactArray(descriptors);
     }

@@ -4,7 +4,5 @@ package io;
 import java.io.Closeable;
 
 public final class Closeables {
-    private Closeables() {}
-
     public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

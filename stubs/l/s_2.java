@@ -2,9 +2,6 @@
 package l;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static x_2 a(m.C animationSpec, int mask) {
         return new x_2(new K_2(animationSpec, null, false, null, 14));
     }

@@ -2,7 +2,6 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {}
     public static ContentSlot lambda(int key, Object block, I.p_2 composer) { return (ContentSlot) Q.f_2.b(key, block, composer); }
     public static ContentSlot composableLambda(int key, Object block, I.p_2 composer) { return lambda(key, block, composer); }
     public static ContentSlot remember(int key, Object block, I.p_2 composer) { return lambda(key, block, composer); }

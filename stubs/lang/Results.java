@@ -2,8 +2,6 @@
 package lang;
 
 public final class Results {
-    private Results() {}
-
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

@@ -2,9 +2,6 @@
 package layout;
 
 public final class FlowLayouts {
-    private FlowLayouts() {
-    }
-
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             int maxItemsInEachRow, int maxLines, Object overflow, Object content, Object composer, int changed) {
         app.layout.J_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,

@@ -4,9 +4,6 @@ package layout;
 import app.layout.RowColumnPolicy;
 
 public final class RowFactory {
-    private RowFactory() {
-    }
-
     public static RowColumnPolicy rememberRowPolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnPolicy.box(alignment, propagateMinConstraints);
     }

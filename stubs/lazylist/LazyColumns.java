@@ -1,17 +1,10 @@
-// Stand-in for Compose's LazyColumn/LazyRow: one column (row) node in which every item is composed, in order, each in a group keyed by its position.
+// Stand-in for Compose's LazyColumn: one column node in which every item is composed, in order, each in a group keyed by its position.
 package lazylist;
 
 public final class LazyColumns {
-    private LazyColumns() {
-    }
-
     /** content: a one-argument function filling a ListBuilderScope. */
     public static void column(U.o_2 modifier, r.e0_2 padding, r.g_2 arrangement, Object content, I.p_2 composer) {
         list(composer, "column", modifier, padding, arrangement, content);
-    }
-
-    public static void row(U.o_2 modifier, r.e0_2 padding, r.g_2 arrangement, Object content, I.p_2 composer) {
-        list(composer, "row", modifier, padding, arrangement, content);
     }
 
     private static void list(I.p_2 composer, String kind, U.o_2 modifier, r.e0_2 padding, r.g_2 arrangement,

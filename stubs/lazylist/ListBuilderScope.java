@@ -12,13 +12,4 @@ public final class ListBuilderScope {
     public static void item(ListBuilderScope scope, Object content) {
         scope.items.add(content);
     }
-
-    /** items(count) { index -> content }: itemContent takes (item scope, index, composer, changed). */
-    public static void items(ListBuilderScope scope, int count, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            int index = i;
-            scope.items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer,
-                    changed) -> I.p_2.invoke(itemContent, itemScope, index, composer, changed));
-        }
-    }
 }

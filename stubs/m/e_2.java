@@ -3,9 +3,6 @@
 package m;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** tween(durationMillis, delayMillis = 0, easing) with mask bit 1 defaulting the delay. */
     public static C l(int durationMillis, int mask, Object easing) {
         return new C("tween", durationMillis, 0, 1f, 0f);

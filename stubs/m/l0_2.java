@@ -3,9 +3,6 @@
 package m;
 
 public final class l0_2 {
-    private l0_2() {
-    }
-
     public static j0_2 c(Object targetState, String label, I.p_2 composer, int changed) {
         composer.Q(-1047866402);
         Object slot = composer.G();

@@ -3,7 +3,4 @@ package m;
 
 public final class x0_2 {
     public static final Object a = new N0.j_2((1L << 32) | 1L);
-
-    private x0_2() {
-    }
 }

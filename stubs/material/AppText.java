@@ -7,9 +7,6 @@ import app.veldebex.store.TextStyles;
 import textinput.KeyboardOptionsHolder;
 
 public final class AppText {
-    private AppText() {
-    }
-
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             TextStyles fontWeight, AppFont fontFamily, long letterSpacing, Object textDecoration,
             KeyboardOptionsHolder textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

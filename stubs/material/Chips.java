@@ -3,9 +3,6 @@
 package material;
 
 public final class Chips {
-    private Chips() {
-    }
-
     /**
      * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
      * border, interactionSource, composer, changed, changed1, default mask).

@@ -3,7 +3,4 @@ package material;
 
 public final class ColorTheme {
     public static final I.T0_2 LOCAL = F.W_2.a, key = F.W_2.a, local = F.W_2.a;
-
-    private ColorTheme() {
-    }
 }

@@ -2,9 +2,6 @@
 package material;
 
 public final class IconHelper {
-    private IconHelper() {
-    }
-
     public static void Icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint,
             I.p_2 composer, int changed, int mask) {
         F.n0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);

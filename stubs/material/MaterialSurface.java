@@ -3,9 +3,6 @@
 package material;
 
 public final class MaterialSurface {
-    private MaterialSurface() {
-    }
-
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content, composer, changed).

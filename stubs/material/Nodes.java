@@ -5,9 +5,6 @@ package material;
 import java.util.Arrays;
 
 public final class Nodes {
-    private Nodes() {
-    }
-
     /** A modifier argument as the chain it is (any of the modifier names), the empty modifier for null. */
     public static U.o_2 mod(Object modifier) {
         return modifier == null ? U.l_2.a : (U.o_2) modifier;

@@ -2,9 +2,6 @@
 package material;
 
 public final class SelectChips {
-    private SelectChips() {
-    }
-
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, SelectableColors colors, Object elevation,
             Object border, Object interactionSource, I.p_2 composer, int changed, int changed1, int mask) {

@@ -4,9 +4,6 @@
 package material;
 
 public final class SurfaceFactory {
-    private SurfaceFactory() {
-    }
-
     public static AppColors colors(I.p_2 composer) {
         return F.X0_2.k(composer);
     }

@@ -2,9 +2,6 @@
 package material;
 
 public final class Surfaces {
-    private Surfaces() {
-    }
-
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, I.p_2 composer, int changed, int mask) {
         F.q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,

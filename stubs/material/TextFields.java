@@ -2,9 +2,6 @@
 package material;
 
 public final class TextFields {
-    private TextFields() {
-    }
-
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,

@@ -3,7 +3,4 @@ package material;
 
 public final class TypographyLocal {
     public static final I.T0_2 LOCAL = F.G1_2.a, key = F.G1_2.a, local = F.G1_2.a;
-
-    private TypographyLocal() {
-    }
 }

@@ -9,7 +9,4 @@ public final class AlignmentSpecs {
     public static final b_2 center = b_2.h;
     public static final b_2 centerHorizontally = b_2.q;
     public static final b_2 centerVertically = b_2.n;
-
-    private AlignmentSpecs() {
-    }
 }

@@ -2,9 +2,6 @@
 package modifier;
 
 public final class ComposeModifiers {
-    private ComposeModifiers() {
-    }
-
     public static U.o_2 materialize(runtime.ComposerImpl composer, Modifier modifier) {
         return (U.o_2) modifier;
     }

@@ -17,8 +17,4 @@ public class A0_2 {
     public int getValue() {
         return value.h();
     }
-
-    public void setValue(int position) {
-        value.i(position);
-    }
 }

@@ -2,6 +2,5 @@
 package node;
 
 public final class LayoutNodeFactory {
-    private LayoutNodeFactory() {}
     public static final s0.j_2 companion = s0.k_2.c, COMPANION = companion, instance = companion;
 }

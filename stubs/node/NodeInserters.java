@@ -2,7 +2,6 @@
 package node;
 
 public final class NodeInserters {
-    private NodeInserters() {}
     public static final s0.j_2.Nodes CONSTRUCTOR = s0.j_2.FACTORY, constructor = CONSTRUCTOR, create = CONSTRUCTOR, factory = CONSTRUCTOR;
     public static final s0.j_2.Setter SET_MODIFIER = s0.j_2.MODIFIER, setModifier = SET_MODIFIER;
     public static final s0.j_2.Setter SET_LOCAL_MAP = s0.j_2.LOCALS, setLocalMap = SET_LOCAL_MAP, setLocals = SET_LOCAL_MAP, setResolvedLocals = SET_LOCAL_MAP;

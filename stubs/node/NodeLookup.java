@@ -3,6 +3,5 @@
 package node;
 
 public final class NodeLookup {
-    private NodeLookup() {}
     public static Object nestedScrollParent(Object node) { return null; }
 }

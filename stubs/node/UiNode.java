@@ -2,6 +2,5 @@
 package node;
 
 public final class UiNode {
-    private UiNode() {}
     public static final s0.j_2 companion = s0.k_2.c;
 }

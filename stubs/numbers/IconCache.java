@@ -2,6 +2,4 @@
 package numbers;
 
 public final class IconCache extends unit.TextUnits {
-    private IconCache() {
-    }
 }

@@ -4,9 +4,6 @@ package paint;
 import android.graphics.Paint;
 
 public final class GlyphTest {
-    private GlyphTest() {
-    }
-
     public static boolean hasGlyph(Paint paint, String text) {
         return paint.hasGlyph(text);
     }

@@ -10,7 +10,4 @@ public final class M_2 {
     public static final I.z_2 c = new I.z_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("LocalClipboardManager not provided");
     });
-
-    private M_2() {
-    }
 }

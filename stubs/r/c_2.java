@@ -2,9 +2,6 @@
 package r;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): content gets the constraints scope. */
     public static void a(U.o_2 modifier, U.g_2 alignment, boolean propagateMinConstraints, Q.a_2 content,
             I.p_2 composer, int changed) {

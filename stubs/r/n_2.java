@@ -4,9 +4,6 @@ package r;
 import java.util.Objects;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static app.layout.RowColumnPolicy e(U.g_2 alignment, boolean propagateMinConstraints) {
         return app.layout.RowColumnPolicy.box(alignment, propagateMinConstraints);
     }

@@ -5,8 +5,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class Ranges {
-    private Ranges() {}
-
     public static long coerceAtLeast(long value, long minimum) { return RangesKt.coerceAtLeast(value, minimum); }
 
     public static IntRange rangeUntil(int from, int until) { return RangesKt.until(from, until); }

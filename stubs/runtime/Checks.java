@@ -1,9 +1,6 @@
-// Stand-in name for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics).
+// Stand-in name for Kotlin's failed-check throw (as kotlin.jvm.internal.Intrinsics does it).
 package runtime;
 
 public final class Checks {
-    private Checks() {}
-    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
     public static void fail(String message) { throw new IllegalStateException(message); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

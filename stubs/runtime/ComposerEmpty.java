@@ -2,6 +2,5 @@
 package runtime;
 
 public final class ComposerEmpty {
-    private ComposerEmpty() {}
     public static final I.W_2 EMPTY = I.l_2.a, INSTANCE = EMPTY, VALUE = EMPTY, instance = EMPTY;
 }

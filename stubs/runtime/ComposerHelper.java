@@ -2,8 +2,6 @@
 package runtime;
 
 public final class ComposerHelper {
-    private ComposerHelper() {}
-
     /** Updater.set (I.d_2.Q). */
     public static void set(s0.h_2 setter, I.p_2 composer, Object value) { I.d_2.Q(setter, composer, value); }
     public static void update(s0.h_2 setter, I.p_2 composer, Object value) { I.d_2.Q(setter, composer, value); }

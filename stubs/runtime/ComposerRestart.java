@@ -2,6 +2,5 @@
 package runtime;
 
 public final class ComposerRestart {
-    private ComposerRestart() {}
     public static int combineHash(int acc, int mult, String s) { return (acc + (s == null ? 0 : s.hashCode())) * mult; }
 }

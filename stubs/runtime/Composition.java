@@ -21,8 +21,6 @@ public final class Composition {
 
     public Composition(s0.D root) { this.root = root; }
 
-    public s0.D getRoot() { return root; }
-
     /** Sets the content (a composable lambda such as a Q.a_2) and the locals provided to it, and composes now. */
     public void setContent(I.n0_2 provided, Object content) {
         if (disposed) throw new IllegalStateException("composition disposed");
@@ -62,8 +60,6 @@ public final class Composition {
         live.remove(this);
         composer.disposeAll();
     }
-
-    public boolean isDisposed() { return disposed; }
 
     /** Called by every state read: a read during a pass ties the state to the group being composed. */
     public static void stateRead(Object state) {

@@ -2,6 +2,5 @@
 package runtime;
 
 public final class MainThreadId {
-    private MainThreadId() {}
     public static final long value = android.os.Looper.getMainLooper().getThread().getId();
 }

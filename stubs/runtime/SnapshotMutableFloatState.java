@@ -7,7 +7,6 @@ public class SnapshotMutableFloatState implements I.f0_2, ScreenStyle, ObservedS
     public SnapshotMutableFloatState(float value) { this.value = value; }
 
     @Override public float h() { Composition.stateRead(this); return value; }
-    public float getFloatValue() { Composition.stateRead(this); return value; }
     @Override public Float getValue() { Composition.stateRead(this); return value; }
 
     @Override public void i(float v) {
@@ -16,7 +15,6 @@ public class SnapshotMutableFloatState implements I.f0_2, ScreenStyle, ObservedS
         if (Float.compare(old, v) != 0) Composition.stateWritten(this);
     }
     @Override public void setValue(float v) { i(v); }
-    public void setFloatValue(float v) { i(v); }
 
     @Override public String toString() { return "MutableFloatState(value=" + value + ")"; }
 }

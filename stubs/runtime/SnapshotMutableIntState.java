@@ -16,7 +16,6 @@ public class SnapshotMutableIntState implements I.g0, ScreenState, state.IndexSt
         if (old != v) Composition.stateWritten(this);
     }
     @Override public void setIntValue(int v) { i(v); }
-    public void setValue(int v) { i(v); }
     @Override public void updateIndex(int index) { i(index); }
 
     @Override public String toString() { return "MutableIntState(value=" + value + ")"; }

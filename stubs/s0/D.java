@@ -18,7 +18,6 @@ public class D implements node.TreeNode {
     private int compositeKeyHash;
 
     public List<D> getChildren() { return Collections.unmodifiableList(children); }
-    public D getParent() { return parent; }
 
     /** Set by the composer when a node group closes: the nodes its groups emitted, in order. */
     public void setChildren(List<D> nodes) {
@@ -35,11 +34,8 @@ public class D implements node.TreeNode {
 
     public U.o_2 getModifier() { return modifier; }
     public void setModifier(U.o_2 modifier) { this.modifier = modifier == null ? U.l_2.a : modifier; }
-    public Object getMeasurePolicy() { return measurePolicy; }
     public void setMeasurePolicy(Object policy) { this.measurePolicy = policy; }
-    public I.n0_2 getLocals() { return locals; }
     public void setLocals(I.n0_2 locals) { this.locals = locals; }
-    public int getCompositeKeyHash() { return compositeKeyHash; }
     public void setCompositeKeyHash(int hash) { this.compositeKeyHash = hash; }
 
     @Override public String toString() { return "Node(" + children.size() + " children, " + modifier + ")"; }

@@ -2,9 +2,6 @@
 package s0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** requireCoordinator: a detached node has none. */
     public static Z_2 u(m_2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

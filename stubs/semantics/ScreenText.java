@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScreenText {
-    private ScreenText() {
-    }
-
     /** One node of the tree with its gathered semantics. */
     static final class Item {
         final s0.D node;

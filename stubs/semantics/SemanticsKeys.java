@@ -20,7 +20,4 @@ public final class SemanticsKeys {
     public static final String disabled = "Disabled";
     /** Boolean: the node is a dialog over the screen (actions then reach only what it holds). */
     public static final String dialog = "IsDialog";
-
-    private SemanticsKeys() {
-    }
 }

@@ -2,9 +2,6 @@
 package semantics;
 
 public final class SemanticsModifiers {
-    private SemanticsModifiers() {
-    }
-
     private static U.o_2 add(Object modifier, SemanticsElement element) {
         return ((U.o_2) modifier).f(element);
     }

@@ -3,7 +3,4 @@ package semantics;
 
 public final class SemanticsRules {
     public static final reflect.SemanticsDescriptor[] rules = new reflect.SemanticsDescriptor[0];
-
-    private SemanticsRules() {
-    }
 }

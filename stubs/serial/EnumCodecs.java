@@ -6,8 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class EnumCodecs {
-    private EnumCodecs() {}
-
     public static <T extends Enum<T>> KSerializer<T> annotated(String serialName, T[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }

@@ -7,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class SerializerSupport {
     public static final KSerializer<?>[] EMPTY_SERIALIZERS = d2.p_2.b;
 
-    private SerializerSupport() {}
-
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         d2.p_2.e(seen, required, descriptor);
     }

@@ -4,9 +4,6 @@ package shape;
 public final class CornerShapes {
     public static final w.d_2 shape = w.e_2.a;
 
-    private CornerShapes() {
-    }
-
     public static w.d_2 corner(float cornerDp) {
         return w.e_2.a(cornerDp);
     }

@@ -3,7 +3,4 @@ package shape;
 
 public final class ShapeDefaults {
     public static final w.d_2 round = w.e_2.a;
-
-    private ShapeDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package shape;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static w.d_2 rounded(float cornerDp) {
         return w.e_2.a(cornerDp);
     }

@@ -4,9 +4,6 @@ package shapes;
 public final class Dp {
     public static final w.d_2 CIRCLE = w.e_2.a;
 
-    private Dp() {
-    }
-
     public static w.d_2 of(float cornerDp) {
         return w.e_2.a(cornerDp);
     }

@@ -4,9 +4,6 @@ package shapes;
 public final class RoundedShapes {
     public static final w.d_2 circle = w.e_2.a;
 
-    private RoundedShapes() {
-    }
-
     public static w.d_2 rounded(float cornerDp) {
         return w.e_2.a(cornerDp);
     }

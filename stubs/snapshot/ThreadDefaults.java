@@ -2,6 +2,5 @@
 package snapshot;
 
 public final class ThreadDefaults {
-    private ThreadDefaults() {}
     public static final ThreadValues EMPTY = new ThreadValues(new long[0], new Object[0]);
 }

@@ -4,8 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class Strings {
-    private Strings() {}
-
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
     public static String take(int count, String text) { return StringsKt.take(text, count); }

@@ -3,9 +3,6 @@
 package theme;
 
 public final class NavColors {
-    private NavColors() {
-    }
-
     public static F.t0_2 itemColors(Object appColors, I.p_2 composer) {
         F.U_2 scheme = F.X0_2.k(composer);
         return new F.t0_2(scheme.q, scheme.q, scheme.r, scheme.s, scheme.s, b0.v_2.b(0.38f, scheme.s),

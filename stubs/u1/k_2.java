@@ -12,8 +12,6 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
-    private k_2() {}
-
     public static ArrayList D0(Iterable items, int size) { return (ArrayList) CollectionsKt.chunked(items, size); }
 
     public static Object G0(List list) { return CollectionsKt.first(list); }

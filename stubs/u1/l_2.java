@@ -7,8 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() {}
-
     @SafeVarargs
     public static <T> List<T> x0(T... elements) { return CollectionsKt.listOf(elements); }
 

@@ -6,7 +6,5 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
-    private p_2() {}
-
     public static <T> void B0(List<T> list, Comparator<? super T> comparator) { CollectionsKt.sortWith(list, comparator); }
 }

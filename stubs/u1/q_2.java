@@ -5,8 +5,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
-    private q_2() {}
-
     public static <T> boolean C0(Iterable<? extends T> elements, Collection<? super T> destination) {
         return CollectionsKt.addAll(destination, elements);
     }

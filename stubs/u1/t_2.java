@@ -6,6 +6,4 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
     public static final Map d = (Map) kotlin.collections.MapsKt.emptyMap();
-
-    private t_2() {}
 }

@@ -6,6 +6,4 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes"})
 public final class u_2 {
     public static final Set d = kotlin.collections.SetsKt.emptySet();
-
-    private u_2() {}
 }

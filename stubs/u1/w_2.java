@@ -6,8 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class w_2 {
-    private w_2() {}
-
     public static int m0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static Map<Object, Object> n0(t1.f_2... pairs) {

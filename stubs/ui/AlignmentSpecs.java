@@ -15,7 +15,4 @@ public final class AlignmentSpecs {
     public static final b_2 columnAlignment = b_2.p;
     public static final b_2 headerAlignment = b_2.n;
     public static final b_2 rowAlignment = b_2.n;
-
-    private AlignmentSpecs() {
-    }
 }

@@ -3,7 +3,4 @@ package ui;
 
 public final class Alignments {
     public static final U.b_2 defaultVertical = U.b_2.m;
-
-    private Alignments() {
-    }
 }

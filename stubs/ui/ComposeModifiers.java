@@ -2,9 +2,6 @@
 package ui;
 
 public final class ComposeModifiers {
-    private ComposeModifiers() {
-    }
-
     public static U.o_2 materialize(runtime.Composer composer, Modifier modifier) {
         return (U.o_2) modifier;
     }

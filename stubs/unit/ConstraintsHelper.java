@@ -4,19 +4,12 @@ package unit;
 public final class ConstraintsHelper {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private ConstraintsHelper() {
-    }
-
     public static long of(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
     public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32);
-    }
-
-    public static int maxHeight(long constraints) {
-        return (int) constraints;
     }
 
     public static boolean hasBoundedWidth(long constraints) {

@@ -2,6 +2,4 @@
 package units;
 
 public final class IconCache extends unit.TextUnits {
-    private IconCache() {
-    }
 }

@@ -2,6 +2,5 @@
 package util;
 
 public final class Hashes {
-    private Hashes() {}
     public static int combineHash(int value, int acc, int mult) { return (acc + Integer.hashCode(value)) * mult; }
 }

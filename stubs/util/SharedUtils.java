@@ -2,8 +2,6 @@
 package util;
 
 public final class SharedUtils {
-    private SharedUtils() {}
-
     public static U.o_2 clip(modifier.Modifier modifier, shapes.RoundedShape shape) {
         return androidx.compose.ui.draw.b_2.a((U.o_2) modifier, (G0.G_2) shape);
     }

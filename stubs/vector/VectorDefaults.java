@@ -3,7 +3,4 @@ package vector;
 
 public final class VectorDefaults {
     public static final int blendMode = 5;
-
-    private VectorDefaults() {
-    }
 }

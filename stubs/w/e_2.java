@@ -4,9 +4,6 @@ package w;
 public final class e_2 {
     public static final d_2 a = new d_2(50f, true);
 
-    private e_2() {
-    }
-
     public static d_2 a(float cornerDp) {
         return new d_2(cornerDp, false);
     }

@@ -2,8 +2,6 @@
 package w1;
 
 public final class b_2 {
-    private b_2() {}
-
     public static int b(int a, int b) { return Integer.compare(a, b); }
 
     public static int b(long a, long b) { return Long.compare(a, b); }

@@ -2,9 +2,6 @@
 package z0;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static U.o_2 a(U.o_2 modifier, G1.c_2 block) {
         return semantics.SemanticsModifiers.semantics(modifier, false, block);
     }

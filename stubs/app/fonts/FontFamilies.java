@@ -3,7 +3,4 @@ package app.fonts;
 
 public final class FontFamilies {
     public static final SystemFamily Sans = new SystemFamily("sans-serif");
-
-    private FontFamilies() {
-    }
 }

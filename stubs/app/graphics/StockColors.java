@@ -3,7 +3,4 @@ package app.graphics;
 
 public final class StockColors {
     public static final long contrast = b0.v_2.c;
-
-    private StockColors() {
-    }
 }

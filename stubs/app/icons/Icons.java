@@ -4,9 +4,6 @@ package app.icons;
 import app.fonts.FontFile;
 
 public final class Icons {
-    private Icons() {
-    }
-
     public static FontFile fontFile(int resId, app.veldebex.store.TextStyles weight) {
         return new FontFile(resId, weight);
     }

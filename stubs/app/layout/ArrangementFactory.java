@@ -11,9 +11,6 @@ public final class ArrangementFactory {
     public static final j_2 SPACE_BETWEEN = j_2.e;
     public static final j_2 spaceBetween = j_2.e;
 
-    private ArrangementFactory() {
-    }
-
     public static j_2 spacedBy(float spacing) {
         return j_2.g(spacing);
     }

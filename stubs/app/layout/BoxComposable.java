@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class BoxComposable {
-    private BoxComposable() {
-    }
-
     public static void Box(Object modifier, Object composer, int changed) {
         r.n_2.a((U.o_2) modifier, (I.p_2) composer, changed);
     }

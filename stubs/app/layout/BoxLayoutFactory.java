@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class BoxLayoutFactory {
-    private BoxLayoutFactory() {
-    }
-
     public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnPolicy.row(arrangement, alignment);
     }

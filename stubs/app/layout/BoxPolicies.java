@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static RowColumnPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnPolicy.box(alignment, propagateMinConstraints);
     }

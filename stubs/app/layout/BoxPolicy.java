@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class BoxPolicy {
-    private BoxPolicy() {
-    }
-
     public static RowColumnPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return RowColumnPolicy.box(alignment, propagateMinConstraints);
     }

@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, Object composer, int changed) {
         r.n_2.emit((I.p_2) composer, RowColumnPolicy.row(horizontalArrangement, verticalArrangement),

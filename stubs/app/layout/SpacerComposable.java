@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class SpacerComposable {
-    private SpacerComposable() {
-    }
-
     public static void Spacer(Object composer, Object modifier) {
         r.c_2.b((I.p_2) composer, (U.o_2) modifier);
     }

@@ -2,6 +2,4 @@
 package app.layout;
 
 public final class i0_2 extends r.i0_2 {
-    private i0_2() {
-    }
 }

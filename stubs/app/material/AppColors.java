@@ -3,10 +3,9 @@
 package app.material;
 
 public class AppColors {
-    public static final int PRIMARY = 0, ON_PRIMARY = 1, PRIMARY_CONTAINER = 2, ON_PRIMARY_CONTAINER = 3,
+    public static final int PRIMARY = 0, PRIMARY_CONTAINER = 2, ON_PRIMARY_CONTAINER = 3,
             SECONDARY = 5, TERTIARY = 9, TERTIARY_CONTAINER = 11, ON_TERTIARY_CONTAINER = 12, BACKGROUND = 13,
             SURFACE = 15, ON_SURFACE = 16, SURFACE_VARIANT = 17, ON_SURFACE_VARIANT = 18, ERROR = 22, OUTLINE = 26,
-            SCRIM = 28, SURFACE_BRIGHT = 29, SURFACE_CONTAINER = 30, SURFACE_CONTAINER_HIGHEST = 32, SURFACE_DIM = 35,
             SLOTS = 36;
 
     private final long[] slots;

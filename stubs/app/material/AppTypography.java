@@ -5,7 +5,7 @@ package app.material;
 import B0.K_2;
 
 public class AppTypography {
-    public static final int DISPLAY_LARGE = 0, DISPLAY_SMALL = 2, HEADLINE_MEDIUM = 4, HEADLINE_SMALL = 5,
+    public static final int DISPLAY_SMALL = 2, HEADLINE_MEDIUM = 4, HEADLINE_SMALL = 5,
             TITLE_MEDIUM = 7, TITLE_SMALL = 8, BODY_LARGE = 9, BODY_MEDIUM = 10, BODY_SMALL = 11, LABEL_LARGE = 12,
             LABEL_MEDIUM = 13, LABEL_SMALL = 14, STYLES = 15;
 

@@ -3,7 +3,4 @@ package app.material;
 
 public final class ColorTheme {
     public static final I.T0_2 INSTANCE = F.W_2.a;
-
-    private ColorTheme() {
-    }
 }

@@ -3,9 +3,6 @@
 package app.material;
 
 public final class SurfaceFactory {
-    private SurfaceFactory() {
-    }
-
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             I.p_2 composer, int changed, int mask) {

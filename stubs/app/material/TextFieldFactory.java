@@ -2,9 +2,6 @@
 package app.material;
 
 public final class TextFieldFactory {
-    private TextFieldFactory() {
-    }
-
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,

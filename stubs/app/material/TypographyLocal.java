@@ -3,7 +3,4 @@ package app.material;
 
 public final class TypographyLocal {
     public static final I.T0_2 INSTANCE = F.G1_2.a;
-
-    private TypographyLocal() {
-    }
 }

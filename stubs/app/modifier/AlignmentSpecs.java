@@ -6,7 +6,4 @@ import U.b_2;
 public final class AlignmentSpecs {
     public static final b_2 Center = b_2.h;
     public static final b_2 CenterVertically = b_2.n;
-
-    private AlignmentSpecs() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.modifier;
 
 public final class ComposeModifiers {
-    private ComposeModifiers() {
-    }
-
     public static U.o_2 materialize(app.runtime.Composer composer, Modifier modifier) {
         return (U.o_2) modifier;
     }

@@ -2,6 +2,5 @@
 package app.node;
 
 public final class LayoutNodeFactory {
-    private LayoutNodeFactory() {}
     public static final s0.j_2 Companion = s0.k_2.c;
 }

@@ -2,6 +2,5 @@
 package app.restart;
 
 public final class ComposerRestart {
-    private ComposerRestart() {}
     public static void reconcileNode(int value, I.p_2 composer, int hash, s0.h_2 setter) { A.k_2.p(value, composer, hash, setter); }
 }

@@ -2,6 +2,5 @@
 package app.runtime;
 
 public final class ComposerEmpty {
-    private ComposerEmpty() {}
     public static final I.W_2 EMPTY = I.l_2.a;
 }

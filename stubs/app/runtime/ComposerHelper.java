@@ -2,7 +2,6 @@
 package app.runtime;
 
 public final class ComposerHelper {
-    private ComposerHelper() {}
     public static void set(s0.h_2 setter, I.p_2 composer, Object value) { I.d_2.Q(setter, composer, value); }
     public static int updateChangedFlags(int flags) { return I.d_2.T(flags); }
 }

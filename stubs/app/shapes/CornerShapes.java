@@ -2,9 +2,6 @@
 package app.shapes;
 
 public final class CornerShapes {
-    private CornerShapes() {
-    }
-
     public static w.d_2 rounded(float cornerDp) {
         return w.e_2.a(cornerDp);
     }

@@ -4,8 +4,6 @@ package app.strings;
 import kotlin.text.StringsKt;
 
 public final class Strings {
-    private Strings() {}
-
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }

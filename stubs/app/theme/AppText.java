@@ -5,9 +5,6 @@ import app.veldebex.store.AppFont;
 import app.veldebex.store.TextStyles;
 
 public final class AppText {
-    private AppText() {
-    }
-
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             TextStyles fontWeight, AppFont fontFamily, long letterSpacing, Object textDecoration,
             textinput.KeyboardOptionsHolder textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -5,9 +5,6 @@ package app.theme;
 public final class ColorTheme {
     public static final I.T0_2 colors = F.W_2.a;
 
-    private ColorTheme() {
-    }
-
     private static long c(long argb) {
         return b0.M_2.d(argb);
     }

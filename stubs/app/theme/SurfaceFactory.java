@@ -2,9 +2,6 @@
 package app.theme;
 
 public final class SurfaceFactory {
-    private SurfaceFactory() {
-    }
-
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             I.p_2 composer, int changed, int mask) {

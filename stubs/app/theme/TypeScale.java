@@ -22,9 +22,6 @@ public final class TypeScale {
     public static final K_2 labelMedium = style(12, 16, TextStyles.Medium);
     public static final K_2 labelSmall = style(11, 16, TextStyles.Medium);
 
-    private TypeScale() {
-    }
-
     private static K_2 style(int sizeSp, int lineHeightSp, TextStyles weight) {
         return new K_2(0L, J1.a_2.I(sizeSp), weight, null, 0L, J1.a_2.I(lineHeightSp));
     }

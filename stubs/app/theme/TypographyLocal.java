@@ -3,7 +3,4 @@ package app.theme;
 
 public final class TypographyLocal {
     public static final I.T0_2 typography = F.G1_2.a;
-
-    private TypographyLocal() {
-    }
 }

@@ -4,8 +4,6 @@ package app.util;
 import java.util.List;
 
 public final class Collections {
-    private Collections() {}
-
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return u1.l_2.x0(elements); }
 }

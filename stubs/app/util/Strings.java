@@ -4,8 +4,6 @@ package app.util;
 import kotlin.text.StringsKt;
 
 public final class Strings {
-    private Strings() {}
-
     public static CharSequence trimmed(CharSequence text) { return StringsKt.trim(text); }
 
     public static String truncate(int maxLength, String text) { return StringsKt.take(text, maxLength); }

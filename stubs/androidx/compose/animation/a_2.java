@@ -5,9 +5,6 @@ package androidx.compose.animation;
 import material.Nodes;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed). */
     public static void b(Object columnScope, boolean visible, Object modifier, l.x_2 enter, Object exit, String label,
             Object content, I.p_2 composer, int changed) {

@@ -4,9 +4,6 @@ package androidx.compose.foundation;
 import U.o_2;
 
 public final class BackgroundKt {
-    private BackgroundKt() {
-    }
-
     public static o_2 background(Object modifier, graphics.Brush brush) {
         return a_2.a((o_2) modifier, brush);
     }

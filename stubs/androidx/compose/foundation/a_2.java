@@ -5,9 +5,6 @@ import U.Element;
 import U.o_2;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** background(brush). */
     public static o_2 a(o_2 modifier, graphics.Brush brush) {
         return modifier.f(new Element("background", brush));

@@ -4,9 +4,6 @@ package androidx.compose.material3;
 import material.Nodes;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /**
      * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer,
      * changed). The call passes no default mask and false where enabled stands, for the reminder switch it means to

@@ -4,9 +4,6 @@ package app.veldebex.store;
 import java.util.List;
 
 public final class Gradients {
-    private Gradients() {
-    }
-
     public static graphics.Brush verticalGradient(List<?> colors) {
         return G0.G_2.m(colors);
     }

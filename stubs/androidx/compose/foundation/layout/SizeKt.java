@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import U.o_2;
 
 public final class SizeKt {
-    private SizeKt() {
-    }
-
     public static o_2 fillMaxWidth(Object modifier, float fraction) {
         return c_2.c((o_2) modifier, fraction);
     }

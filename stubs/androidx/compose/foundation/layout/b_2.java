@@ -5,9 +5,6 @@ import U.Element;
 import U.o_2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** padding(all). */
     public static o_2 i(o_2 modifier, float all) {
         return modifier.f(new Element("padding", all));

@@ -8,9 +8,6 @@ public final class c_2 {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
-    private c_2() {
-    }
-
     /** fillMaxHeight(fraction). */
     public static o_2 b(o_2 modifier, float fraction) {
         return modifier.f(new FillElement("fillMaxHeight", fraction));

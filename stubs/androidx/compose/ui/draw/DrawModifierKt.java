@@ -2,9 +2,6 @@
 package androidx.compose.ui.draw;
 
 public final class DrawModifierKt {
-    private DrawModifierKt() {
-    }
-
     public static U.o_2 a(Object modifier, Object onDraw) {
         return a_2.a((U.o_2) modifier, onDraw);
     }

@@ -37,6 +37,7 @@ public final class Host {
     public final List<String> shown = new ArrayList<>();
     private final java.util.Set<Notification> notificationsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest answered;
+    private boolean closed;
 
     public Host() throws java.io.IOException {
         int port = server.start(0);
@@ -81,7 +82,7 @@ public final class Host {
         return false;
     }
 
-    public String screen() { return view().screenText(); }
+    public String screen() { return closed ? "(the app is closed)" : view().screenText(); }
 
     public boolean has(String text) { return screen().contains(text); }
 
@@ -98,9 +99,15 @@ public final class Host {
             done = view().toggle(line.substring(7).trim());
         } else if (line.equals("back")) {
             activity().onBackPressed();
+            // The app handles no back press itself: at its only activity, back closes it.
+            if (activity().isFinishing()) {
+                controller.pause().stop().destroy();
+                closed = true;
+            }
             done = true;
         } else if (line.equals("restart")) {
-            controller.pause().stop().destroy();
+            if (!closed) controller.pause().stop().destroy();
+            closed = false;
             start();
             done = true;
         } else if (line.equals("new device")) {
