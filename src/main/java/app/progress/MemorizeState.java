@@ -98,12 +98,12 @@ public final class MemorizeState {
 
     @Override
     public int hashCode() {
-        // kind, queue, verse and results are hashed without a null check, so a null in any of them
-        // throws here. cloze, order and feedback may be null.
+        // kind and results are hashed without a null check, as the constructor rejects a null in
+        // either. queue, verse, cloze, order and feedback may be null.
         int result = this.kind.hashCode();
-        result = 31 * result + this.queue.hashCode();
+        result = 31 * result + (this.queue == null ? 0 : this.queue.hashCode());
         result = 31 * result + this.idx;
-        result = 31 * result + this.verse.hashCode();
+        result = 31 * result + (this.verse == null ? 0 : this.verse.hashCode());
         result = 31 * result + (this.cloze == null ? 0 : this.cloze.hashCode());
         result = 31 * result + (this.order == null ? 0 : this.order.hashCode());
         result = 31 * result + Boolean.hashCode(this.revealed);
