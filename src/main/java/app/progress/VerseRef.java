@@ -78,7 +78,7 @@ public final class VerseRef implements CardRef {
 
     @Override
     public final int hashCode() {
-        return this.passage.hashCode() + 31 * this.verse.hashCode();
+        return (this.passage == null ? 0 : this.passage.hashCode()) + 31 * this.verse.hashCode();
     }
 
     @Override
