@@ -383,7 +383,8 @@ public abstract class CardDetails {
     /** A line of text in the label style; weight is its share of a row, 0 for none. */
     public static void StyledLabel(String text, float weight, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.S(-1398861114);
-        text(text, modifier, 0L, G0.A_2.j, ((F.F1_2) composer.k(F.G1_2.a)).m, composer);
+        text(text, weight != 0.0F ? r.l0_2.a.a(modifier == null ? U.l_2.a : modifier, weight, true) : modifier, 0L, G0.A_2.j,
+                ((F.F1_2) composer.k(F.G1_2.a)).m, composer);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SeminaryFieldLambda(text, weight, modifier, changed);
