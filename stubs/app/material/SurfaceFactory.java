@@ -1,5 +1,4 @@
-// Stand-in for Compose's material TextButton under its app.material name: hands on to F.X0_2.h (one call site
-// leaves out the interaction source).
+// Stand-in for Compose's material TextButton under its app.material name: hands on to F.X0_2.h.
 package app.material;
 
 public final class SurfaceFactory {
@@ -8,12 +7,5 @@ public final class SurfaceFactory {
             I.p_2 composer, int changed, int mask) {
         F.X0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, mask);
-    }
-
-    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, I.p_2 composer, int changed,
-            int mask) {
-        F.X0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
-                composer, changed, mask);
     }
 }

@@ -94,7 +94,7 @@ public final class CohortPanelContent implements ComposableContent {
                     // Enabled only when the trimmed code text has at least two characters and the
                     // view model is not busy. For example, "  a " trims to "a", so the surface
                     // stays disabled.
-                    SurfaceFactory.Surface((Function0Lambda) rememberedValue, null, Strings.trim((String) state.getValue()).toString().length() >= 2 && !profileViewModel.isBusy(), null, null, null, null, null, ComposableLambdas.composableLambda(802642840, new SeminaryButtons((Language) this.locale, 14), composer), composer, 805306368, 506);
+                    SurfaceFactory.Surface((Function0Lambda) rememberedValue, null, Strings.trim((String) state.getValue()).toString().length() >= 2 && !profileViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(802642840, new SeminaryButtons((Language) this.locale, 14), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
