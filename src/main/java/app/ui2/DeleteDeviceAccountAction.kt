@@ -20,7 +20,7 @@ suspend fun DeleteDeviceAccountAction(viewModel: StudyViewModel) {
     if (exception != null) {
         viewModel.setFlowError(viewModel.errorText(exception))
         // On failure the link and snapshot state stay untouched.
-        viewModel.setCodeAccepted(true)
+        viewModel.setCodeAccepted(false)
     }
     // Busy is cleared whether the call succeeded or failed.
     viewModel.setBusy(false)
