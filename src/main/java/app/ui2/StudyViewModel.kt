@@ -41,6 +41,7 @@ import br.com.jalvalia.veldebex.core.SessionSnapshotFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.io.File
@@ -155,6 +156,11 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
         if (link != null && link.role == "owner") {
             claimOwnership()
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     fun errorText(failure: Throwable): String {
@@ -301,7 +307,7 @@ class StudyViewModel(app: Application) : AndroidViewModel(app) {
                 card.correct + if (correct) 1 else 0, false, 0x1140,
             )
         } else {
-            progress to card
+            return
         }
         setProgress(nextProgress)
         fileStore.saveProgress(nextProgress)
