@@ -100,12 +100,15 @@ public final class ApiClient extends network.SeminaryClient {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }
             }
-            int status = connection.getResponseCode();
-            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String text = in == null ? "" : new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
-            Reply reply = new Reply(status, text, connection.getHeaderField("ETag"));
-            connection.disconnect();
-            return reply;
+            try {
+                int status = connection.getResponseCode();
+                try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                    String text = in == null ? "" : new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
+                    return new Reply(status, text, connection.getHeaderField("ETag"));
+                }
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
