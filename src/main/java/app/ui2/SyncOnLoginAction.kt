@@ -28,7 +28,7 @@ suspend fun SyncOnLoginAction(viewModel: StudyViewModel, account: () -> Any?, me
     val exception = result.exceptionOrNull()
     if (exception != null) {
         viewModel.setFlowError(viewModel.errorText(exception))
-        viewModel.setCodeAccepted(true)
+        viewModel.setCodeAccepted(false)
     }
     // Busy is cleared on success and failure alike.
     viewModel.setBusy(false)
