@@ -2,6 +2,7 @@ package Q1;
 
 import br.com.jalvalia.veldebex.core.Settings;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas of the app, chosen by variant: 6 and 13 are the semantics blocks of the
@@ -21,7 +22,7 @@ public final class r_2 implements G1.c_2 {
         switch (this.variant) {
             case 7: {
                 Settings settings = (Settings) arg;
-                H1.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // 991 keeps every field but hasOnboarded (bit 32).
                 return Settings.copy(settings, null, null, null, 0, 0, true, false, 0, null, 991);
             }
@@ -31,7 +32,7 @@ public final class r_2 implements G1.c_2 {
                 // Files written by newer versions may carry fields this one does not know, and
                 // defaults are written out so every file states its format and version.
                 JsonBuilder builder = (JsonBuilder) arg;
-                H1.j_2.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
                 return t1.m_2.a;

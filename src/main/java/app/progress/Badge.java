@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An achievement badge: its symbol, its Portuguese and English titles, and whether it is achieved. */
 public final class Badge {
     public final String id;
@@ -29,16 +31,16 @@ public final class Badge {
         String otherId = that.id;
         // achieved takes part in equality, so the same badge before and after it is earned
         // compares unequal.
-        if (!H1.j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!H1.j_2.a(this.symbol, that.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
             return false;
         }
-        if (!H1.j_2.a(this.titlePt, that.titlePt)) {
+        if (!Intrinsics.areEqual(this.titlePt, that.titlePt)) {
             return false;
         }
-        if (!H1.j_2.a(this.titleEn, that.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, that.titleEn)) {
             return false;
         }
         return this.achieved == that.achieved;

@@ -1,12 +1,14 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One blank slot in a [ClozeExercise]. */
 public final class ClozeBlank {
     public final int index;
     public final String answer;
 
     public ClozeBlank(int index, String answer) {
-        H1.j_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
 
         this.index = index;
         this.answer = answer;
@@ -27,7 +29,7 @@ public final class ClozeBlank {
         if (this.index != otherIndex) {
             return false;
         }
-        if (!H1.j_2.a(this.answer, that.answer)) {
+        if (!Intrinsics.areEqual(this.answer, that.answer)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A count for one day, identified by [key].
  */
@@ -27,7 +29,7 @@ public final class DayCount {
         }
         DayCount that = (DayCount) other;
         String otherKey = that.key;
-        if (!H1.j_2.a(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
         return this.count == that.count;

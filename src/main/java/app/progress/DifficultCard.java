@@ -1,6 +1,7 @@
 package app.progress;
 
 import hashing.Hashes;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A difficult card with its lapses, interval and due time; lists of them sort most-lapsed first. */
 public final class DifficultCard {
@@ -32,7 +33,7 @@ public final class DifficultCard {
         }
         DifficultCard that = (DifficultCard) other;
         CardRef otherCard = that.card;
-        if (!H1.j_2.a(this.card, otherCard)) {
+        if (!Intrinsics.areEqual(this.card, otherCard)) {
             return false;
         }
         if (this.lapses != that.lapses) {

@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feedback on one answer: whether it was correct, its speed, the ability change, the next interval
  * and an optional [detail].
@@ -48,7 +50,7 @@ public final class Feedback {
         if (Double.compare(this.intervalMin, that.intervalMin) != 0) {
             return false;
         }
-        if (!H1.j_2.a(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
         return true;

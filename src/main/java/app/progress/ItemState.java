@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-item scheduling state. lastMs is nullable and is the only field that is.
  */
@@ -40,7 +42,7 @@ public final class ItemState {
         ItemState itemState = (ItemState) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
-        return Double.compare(this.rating, itemState.rating) == 0 && Double.compare(this.ease, itemState.ease) == 0 && Double.compare(this.intervalMin, itemState.intervalMin) == 0 && this.dueMs == itemState.dueMs && this.reps == itemState.reps && this.lapses == itemState.lapses && H1.j_2.a(this.lastMs, itemState.lastMs) && Double.compare(this.bestSpeed, itemState.bestSpeed) == 0;
+        return Double.compare(this.rating, itemState.rating) == 0 && Double.compare(this.ease, itemState.ease) == 0 && Double.compare(this.intervalMin, itemState.intervalMin) == 0 && this.dueMs == itemState.dueMs && this.reps == itemState.reps && this.lapses == itemState.lapses && Intrinsics.areEqual(this.lastMs, itemState.lastMs) && Double.compare(this.bestSpeed, itemState.bestSpeed) == 0;
     }
 
     @Override

@@ -4,6 +4,7 @@ import br.com.jalvalia.veldebex.core.LetterCard;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card reference that is either a single letter or a group, depending on isGroup.
@@ -15,7 +16,7 @@ public final class LetterRef implements CardRef {
     public final boolean isGroup;
 
     public LetterRef(LetterCard card, boolean group) {
-        H1.j_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
         this.isGroup = group;
     }
@@ -74,7 +75,7 @@ public final class LetterRef implements CardRef {
         }
         LetterRef letterRef = (LetterRef) obj;
         // The same card as a letter and as a group are unequal.
-        return H1.j_2.a(this.card, letterRef.card) && this.isGroup == letterRef.isGroup;
+        return Intrinsics.areEqual(this.card, letterRef.card) && this.isGroup == letterRef.isGroup;
     }
 
     @Override

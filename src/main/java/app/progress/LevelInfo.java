@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * number is the 1-based level from Levels.levelFor, capped at the table size. fraction lies in
  * 0..1.
@@ -12,8 +14,8 @@ public final class LevelInfo {
 
     public LevelInfo(int number, String titlePt, String titleEn, double fraction) {
         // Both titles must be non-null.
-        H1.j_2.e(titlePt, "titlePt");
-        H1.j_2.e(titleEn, "titleEn");
+        Intrinsics.checkNotNullParameter(titlePt, "titlePt");
+        Intrinsics.checkNotNullParameter(titleEn, "titleEn");
         this.number = number;
         this.titlePt = titlePt;
         this.titleEn = titleEn;
@@ -29,7 +31,7 @@ public final class LevelInfo {
             return false;
         }
         LevelInfo levelInfo = (LevelInfo) obj;
-        return this.number == levelInfo.number && H1.j_2.a(this.titlePt, levelInfo.titlePt) && H1.j_2.a(this.titleEn, levelInfo.titleEn) && Double.compare(this.fraction, levelInfo.fraction) == 0;
+        return this.number == levelInfo.number && Intrinsics.areEqual(this.titlePt, levelInfo.titlePt) && Intrinsics.areEqual(this.titleEn, levelInfo.titleEn) && Double.compare(this.fraction, levelInfo.fraction) == 0;
     }
 
     @Override

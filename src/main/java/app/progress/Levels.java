@@ -2,6 +2,7 @@ package app.progress;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Level table. Each entry pairs an ability threshold with its Portuguese and English titles.
@@ -15,7 +16,7 @@ public abstract class Levels {
      * still gets level 1.
      */
     public static final LevelInfo levelFor(ProgressState progressState) {
-        H1.j_2.e(progressState, "<this>");
+        Intrinsics.checkNotNullParameter(progressState, "<this>");
         List list = levels;
         Iterator it = list.iterator();
         int lowerIndex = 0;
@@ -55,7 +56,7 @@ public abstract class Levels {
      * Weighted sum. For example, bestStreak 3, reviews 10 and correct 4 give 15 + 20 + 40 = 75.
      */
     public static final int score(ProgressState progressState) {
-        H1.j_2.e(progressState, "<this>");
+        Intrinsics.checkNotNullParameter(progressState, "<this>");
         Learner learner = progressState.learner;
         return learner.bestStreak * 5 + (learner.reviews * 2 + learner.correct * 10);
     }

@@ -1,6 +1,7 @@
 package app.progress;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is an immutable snapshot of one memorization step. Changes produce a new instance
@@ -38,8 +39,8 @@ public final class MemorizeState {
         boolean finished,
         long shownAtMs
     ) {
-        H1.j_2.e(kind, "kind");
-        H1.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.kind = kind;
         this.queue = queue;
         this.idx = idx;
@@ -79,15 +80,15 @@ public final class MemorizeState {
         if (!(other instanceof MemorizeState)) return false;
         MemorizeState o = (MemorizeState) other;
         if (this.kind != o.kind) return false;
-        if (!H1.j_2.a(this.queue, o.queue)) return false;
+        if (!Intrinsics.areEqual(this.queue, o.queue)) return false;
         if (this.idx != o.idx) return false;
-        if (!H1.j_2.a(this.verse, o.verse)) return false;
-        if (!H1.j_2.a(this.cloze, o.cloze)) return false;
-        if (!H1.j_2.a(this.order, o.order)) return false;
+        if (!Intrinsics.areEqual(this.verse, o.verse)) return false;
+        if (!Intrinsics.areEqual(this.cloze, o.cloze)) return false;
+        if (!Intrinsics.areEqual(this.order, o.order)) return false;
         if (this.revealed != o.revealed) return false;
         if (this.assessed != o.assessed) return false;
-        if (!H1.j_2.a(this.results, o.results)) return false;
-        if (!H1.j_2.a(this.feedback, o.feedback)) return false;
+        if (!Intrinsics.areEqual(this.results, o.results)) return false;
+        if (!Intrinsics.areEqual(this.feedback, o.feedback)) return false;
         if (this.answered != o.answered) return false;
         if (this.correct != o.correct) return false;
         if (this.finished != o.finished) return false;

@@ -1,12 +1,14 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One word of an [OrderExercise]: its [text] and its position [index] in the verse. */
 public final class OrderItem {
     public final int index;
     public final String text;
 
     public OrderItem(int index, String text) {
-        H1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.index = index;
         this.text = text;
     }

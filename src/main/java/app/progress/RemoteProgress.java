@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A remote progress payload plus its {@code ETag}, which may be {@code null}.
  */
@@ -28,10 +30,10 @@ public final class RemoteProgress {
         String otherPayload = that.payload;
         // Both the payload and the etag must match. The same payload with a different etag, or
         // with a null etag, is a different value.
-        if (!H1.j_2.a(this.payload, otherPayload)) {
+        if (!Intrinsics.areEqual(this.payload, otherPayload)) {
             return false;
         }
-        if (!H1.j_2.a(this.etag, that.etag)) {
+        if (!Intrinsics.areEqual(this.etag, that.etag)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import common.ComposerRestart;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Parses review-history files and computes retention from the logged reviews. */
 public final class ReviewLogs {
@@ -23,7 +24,7 @@ public final class ReviewLogs {
         }
         // The format tag must match exactly, and the error message quotes the tag that was
         // actually found.
-        if (!H1.j_2.a(envelope.format, "veldebex-review-log")) {
+        if (!Intrinsics.areEqual(envelope.format, "veldebex-review-log")) {
             throw new ProfileException(1,
                     ComposerRestart.appendToString(new StringBuilder("Arquivo não é um histórico do Athos Koiné («"),
                     envelope.format, "»)."));
@@ -39,7 +40,7 @@ public final class ReviewLogs {
 
     public static ReviewRetention computeRetention(long now, List events) {
 
-        H1.j_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         // Reviews at or after this moment (the last 30 days) count as recent.
         long recentSince = now - 2592000000L;
         int matureReviews = 0;

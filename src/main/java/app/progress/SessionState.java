@@ -4,6 +4,7 @@ import common.ComposerRestart;
 import hashing.Hashes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A study session: its [mode], deck, the queue of card ids with the 0-based position [idx] in it,
@@ -29,8 +30,8 @@ public final class SessionState {
      * the answer counts [answered]/[correct], and the XP and level at its start.
      */
     public SessionState(SessionType mode, String deckId, List queue, int idx, boolean revealed, long shownAtMs, int answered, int correct, Feedback feedback, QuizCard quiz, boolean finished, int xpAtStart, int levelAtStart) {
-        H1.j_2.e(mode, "mode");
-        H1.j_2.e(deckId, "deckId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(deckId, "deckId");
 
         this.mode = mode;
         this.deckId = deckId;
@@ -103,9 +104,9 @@ public final class SessionState {
 
         // The checks run after the mask is applied, so they see the values that will actually be
         // stored.
-        H1.j_2.e(mode, "mode");
-        H1.j_2.e(deckId, "deckId");
-        H1.j_2.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(deckId, "deckId");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         return new SessionState(mode, deckId, queue, idx, revealed, shownAtMs, answered, correct, feedback, quiz, finished, xpAtStart, levelAtStart);
     }
 
@@ -127,10 +128,10 @@ public final class SessionState {
         if (this.mode != otherMode) {
             return false;
         }
-        if (!H1.j_2.a(this.deckId, that.deckId)) {
+        if (!Intrinsics.areEqual(this.deckId, that.deckId)) {
             return false;
         }
-        if (!H1.j_2.a(this.queue, that.queue)) {
+        if (!Intrinsics.areEqual(this.queue, that.queue)) {
             return false;
         }
         if (this.idx != that.idx) {
@@ -150,10 +151,10 @@ public final class SessionState {
         if (this.correct != that.correct) {
             return false;
         }
-        if (!H1.j_2.a(this.feedback, that.feedback)) {
+        if (!Intrinsics.areEqual(this.feedback, that.feedback)) {
             return false;
         }
-        if (!H1.j_2.a(this.quiz, that.quiz)) {
+        if (!Intrinsics.areEqual(this.quiz, that.quiz)) {
             return false;
         }
         if (this.finished != that.finished) {

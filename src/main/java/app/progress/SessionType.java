@@ -3,6 +3,7 @@ package app.progress;
 import app.ui2.ProfileDefaults;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum SessionType {
     /** Sessão mista de letras/palavras/versos. */
@@ -54,7 +55,7 @@ public enum SessionType {
     }
 
     public final String label(Language lang) {
-        H1.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Every language other than PT gets the English label. A constant added without a case
         // here reaches the default branch and throws, and the same holds in questionTypes.
         switch (this.ordinal()) {

@@ -1,5 +1,7 @@
 package app.progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result of one sync round: the state now in effect ([state]) and how it reconciled.
  */
@@ -11,7 +13,7 @@ public final class SyncReport {
      * The result of one sync round: the state now in effect ([state]) and how it reconciled.
      */
     public SyncReport(ProgressState state, SyncOutcome outcome) {
-        H1.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         this.state = state;
         this.outcome = outcome;
@@ -27,7 +29,7 @@ public final class SyncReport {
         }
         SyncReport that = (SyncReport) other;
         ProgressState otherState = that.state;
-        if (!H1.j_2.a(this.state, otherState)) {
+        if (!Intrinsics.areEqual(this.state, otherState)) {
             return false;
         }
         // Enum constants are singletons, so comparing outcomes with == is exact.

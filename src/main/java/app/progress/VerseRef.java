@@ -3,6 +3,7 @@ package app.progress;
 import br.com.jalvalia.veldebex.core.Passage;
 import br.com.jalvalia.veldebex.core.Verse;
 import app.veldebex.ui.VeldebexUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** References a verse together with its enclosing [passage]. */
 public final class VerseRef implements CardRef {
@@ -11,7 +12,7 @@ public final class VerseRef implements CardRef {
 
     /** References a verse together with its enclosing [passage]. */
     public VerseRef(Verse verse, Passage passage) {
-        H1.j_2.e(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
 
         this.verse = verse;
         this.passage = passage;
@@ -60,10 +61,10 @@ public final class VerseRef implements CardRef {
         Verse otherVerse = that.verse;
         // The passage takes part in identity, so the same verse inside two different passages
         // gives two unequal refs.
-        if (!H1.j_2.a(this.verse, otherVerse)) {
+        if (!Intrinsics.areEqual(this.verse, otherVerse)) {
             return false;
         }
-        if (!H1.j_2.a(this.passage, that.passage)) {
+        if (!Intrinsics.areEqual(this.passage, that.passage)) {
             return false;
         }
         return true;

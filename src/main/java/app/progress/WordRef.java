@@ -2,12 +2,13 @@ package app.progress;
 
 import br.com.jalvalia.veldebex.core.WordCard;
 import app.veldebex.ui.VeldebexUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordRef implements CardRef {
     public final WordCard card;
 
     public WordRef(WordCard card) {
-        H1.j_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
 
         this.card = card;
     }
@@ -55,7 +56,7 @@ public final class WordRef implements CardRef {
         WordRef that = (WordRef) other;
         WordCard otherCard = that.card;
         // Identity rests on the card alone, so equal cards give equal refs.
-        if (!H1.j_2.a(this.card, otherCard)) {
+        if (!Intrinsics.areEqual(this.card, otherCard)) {
             return false;
         }
         return true;

@@ -49,6 +49,7 @@ import app.ui2.TextBlockContent;
 import app.veldebex.ui.VeldebexUtils;
 import br.com.jalvalia.veldebex.core.LetterCard;
 import br.com.jalvalia.veldebex.core.WordCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card-level composables of the study screens (session cards, quiz, verse exercise parts,
@@ -74,7 +75,7 @@ public abstract class CardDetails {
         }
         I.d_2.Q(s0.j_2.f, composer, policy);
         I.d_2.Q(s0.j_2.e, composer, locals);
-        if (composer.O || !H1.j_2.a(composer.G(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
             A.k_2.p(key, composer, key, s0.j_2.g);
         }
         I.d_2.Q(s0.j_2.d, composer, materialized);

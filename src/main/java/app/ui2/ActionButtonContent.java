@@ -9,6 +9,7 @@ import app.ui.CardDetails;
 import br.com.jalvalia.veldebex.core.SessionSnapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the start/continue, onboarding and next-verse buttons,
 // the choice buttons of a flow row, and an animated card view; the variant
@@ -58,7 +59,7 @@ public final class ActionButtonContent implements G1.f_2 {
             r.k0_2 buttonScope = (r.k0_2) obj;
             I.p_2 composer = (I.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            H1.j_2.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 17) != 16 || !composer.x()) {
                 h0.e_2 playArrow = J1.a_2.e;
                 // The vector is built on first use and stored in J1.a_2.e, so later compositions
@@ -99,7 +100,7 @@ public final class ActionButtonContent implements G1.f_2 {
             r.k0_2 buttonScope2 = (r.k0_2) obj;
             I.p_2 composer2 = (I.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            H1.j_2.e(buttonScope2, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
             if ((intValue2 & 17) != 16 || !composer2.x()) {
                 I.g0 tracker = (I.g0) firstValue;
                 // Below 3 the button reads Continue and gets a trailing icon. At 3 or more it
@@ -130,7 +131,7 @@ public final class ActionButtonContent implements G1.f_2 {
             r.k0_2 buttonScope3 = (r.k0_2) obj;
             I.p_2 composer3 = (I.p_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            H1.j_2.e(buttonScope3, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
             if ((intValue3 & 17) != 16 || !composer3.x()) {
                 MemorizeState state = (MemorizeState) firstValue;
                 int lastIndex = u1.l_2.w0(state.queue);
@@ -161,7 +162,7 @@ public final class ActionButtonContent implements G1.f_2 {
             app.layout.Q_2 flowRowScope = (app.layout.Q_2) obj;
             I.p_2 composer4 = (I.p_2) obj2;
             int intValue4 = ((Number) obj3).intValue();
-            H1.j_2.e(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             if ((intValue4 & 17) != 16 || !composer4.x()) {
                 ArrayList arrayList2 = (ArrayList) firstValue;
                 Iterator it = arrayList2.iterator();
@@ -197,7 +198,7 @@ public final class ActionButtonContent implements G1.f_2 {
             l.j_2 animatedVisibilityScope = (l.j_2) obj;
             I.p_2 composer5 = (I.p_2) obj2;
             ((Number) obj3).intValue();
-            H1.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
             CardRef card = (CardRef) secondValue;
             CardDetails.ShowCard((StudyViewModel) firstValue, card, composer5, 0);
             return unit;

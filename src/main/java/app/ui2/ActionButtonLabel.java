@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a button label chosen by variant. The text is Portuguese when language is PT and
@@ -27,7 +28,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope = (r.k0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The label is drawn unless bits 0 and 4 of the flag read exactly 16 and
                 // composer.x() returns true. For example, changed = 16 gives 16 & 17 = 16 and
                 // leaves the choice to x(), while changed = 0 or 17 always draws.
@@ -44,7 +45,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope2 = (r.k0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     F.z1_2.b(language == Language.PT ? "Encerrar seminário" : "Close seminary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -55,7 +56,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope3 = (r.k0_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     F.z1_2.b(language == Language.PT ? "Atualizar" : "Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -66,7 +67,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope4 = (r.k0_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     // a.a_2.k is static and shared by every instance. Once it is set, every later
                     // draw of this variant reuses that icon and does not rebuild the path.
@@ -116,7 +117,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope5 = (r.k0_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     F.z1_2.b(language == Language.PT ? "Concluir" : "Done", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                 } else {
@@ -127,7 +128,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope6 = (r.k0_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     F.n0_2.a(a.a_2.y(), null, androidx.compose.foundation.layout.c_2.h(U.l_2.a, 18), 0L, composer6, 432, 8);
                     r.c_2.b(composer6, androidx.compose.foundation.layout.c_2.k(5));
@@ -140,7 +141,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope7 = (r.k0_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     F.n0_2.a(k0.c_2.H(), null, androidx.compose.foundation.layout.c_2.h(U.l_2.a, 18), 0L, composer7, 432, 8);
                     r.c_2.b(composer7, androidx.compose.foundation.layout.c_2.k(5));
@@ -153,7 +154,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope8 = (r.k0_2) obj;
                 I.p_2 composer8 = (I.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.x()) {
                     F.z1_2.b(language == Language.PT ? "Mostrar" : "Show", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196608, 0, 131038);
                 } else {
@@ -164,7 +165,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope9 = (r.k0_2) obj;
                 I.p_2 composer9 = (I.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
                 if ((changed9 & 17) != 16 || !composer9.x()) {
                     F.z1_2.b(language == Language.PT ? "Apagar meu progresso" : "Erase my progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -175,7 +176,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope10 = (r.k0_2) obj;
                 I.p_2 composer10 = (I.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
                 if ((changed10 & 17) != 16 || !composer10.x()) {
                     F.z1_2.b(language == Language.PT ? "Exportar" : "Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -186,7 +187,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope11 = (r.k0_2) obj;
                 I.p_2 composer11 = (I.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
                 if ((changed11 & 17) != 16 || !composer11.x()) {
                     F.z1_2.b(language == Language.PT ? "Importar" : "Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -197,7 +198,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope12 = (r.k0_2) obj;
                 I.p_2 composer12 = (I.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.x()) {
                     // This is the only label here with a colour, read from composer.k(F.W_2.a).w.
                     // The mask 131066 is 131070 minus 4, which clears bit 2 for that third
@@ -211,7 +212,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope13 = (r.k0_2) obj;
                 I.p_2 composer13 = (I.p_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.x()) {
                     F.z1_2.b(language == Language.PT ? "Cancelar" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
@@ -223,7 +224,7 @@ public final class ActionButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope14 = (r.k0_2) obj;
                 I.p_2 composer14 = (I.p_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.x()) {
                     F.z1_2.b(language == Language.PT ? "Praticar difíceis" : "Practice difficult", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131038);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the numeric status beside the message so callers can branch on it.
  */
@@ -8,7 +10,7 @@ public final class ApiException extends Exception {
 
     public ApiException(int statusCode, String message) {
         super(message);
-        H1.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
     }
 }

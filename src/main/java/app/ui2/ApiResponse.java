@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiResponse {
     public final int status;
     public final String body;
@@ -18,7 +20,7 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
-        return this.status == apiResponse.status && H1.j_2.a(this.body, apiResponse.body);
+        return this.status == apiResponse.status && Intrinsics.areEqual(this.body, apiResponse.body);
     }
 
     @Override // java.lang.Object

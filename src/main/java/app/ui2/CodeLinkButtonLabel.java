@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.progress.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label text follows the current link state: a null value offers to generate one, and a
@@ -26,7 +27,7 @@ public final class CodeLinkButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope = (r.k0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // joinCode is read on each call rather than in the constructor, so the label
                     // reflects the value at draw time.
@@ -41,7 +42,7 @@ public final class CodeLinkButtonLabel implements G1.f_2 {
                 r.k0_2 buttonScope2 = (r.k0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Every variant other than 0 lands here, so an unexpected variant shows the
                     // link label.

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.progress.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class. The first constructor sets variant 0 and keeps a Language in
@@ -57,7 +58,7 @@ public final class DayStatContent implements G1.e_2 {
                     I.d_2.Q(s0.j_2.f, composer, measurePolicy);
                     I.d_2.Q(s0.j_2.e, composer, localMap);
                     s0.h_2 nodeSetter = s0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         A.k_2.p(i, composer, i, nodeSetter);
                     }
                     I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -98,7 +99,7 @@ public final class DayStatContent implements G1.e_2 {
                     s0.h_2 nodeSetter3 = s0.j_2.e;
                     I.d_2.Q(nodeSetter3, composer2, localMap2);
                     s0.h_2 nodeSetter4 = s0.j_2.g;
-                    if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         A.k_2.p(i2, composer2, i2, nodeSetter4);
                     }
                     s0.h_2 nodeSetter5 = s0.j_2.d;
@@ -121,7 +122,7 @@ public final class DayStatContent implements G1.e_2 {
                     }
                     I.d_2.Q(nodeSetter2, composer2, boxPolicy);
                     I.d_2.Q(nodeSetter3, composer2, localMap3);
-                    if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i3))) {
                         A.k_2.p(i3, composer2, i3, nodeSetter4);
                     }
                     I.d_2.Q(nodeSetter5, composer2, materialized3);

@@ -3,6 +3,7 @@ package app.ui2;
 import app.progress.Language;
 import app.progress.Role;
 import br.com.jalvalia.veldebex.core.Deck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three layouts share one body, chosen by kind. Kind 0 is a compact deck row with an accent
@@ -66,7 +67,7 @@ public final class DeckContent implements G1.e_2 {
                         I.d_2.Q(s0.j_2.f, composer, boxScope);
                         I.d_2.Q(s0.j_2.e, composer, local);
                         s0.h_2 keyHashSetter = s0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.k_2.p(hash, composer, hash, keyHashSetter);
                         }
                         I.d_2.Q(s0.j_2.d, composer, modifier);
@@ -114,7 +115,7 @@ public final class DeckContent implements G1.e_2 {
                         s0.h_2 localsSetter = s0.j_2.e;
                         I.d_2.Q(localsSetter, composer, local);
                         s0.h_2 keyHashSetter = s0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             A.k_2.p(hash, composer, hash, keyHashSetter);
                         }
                         s0.h_2 modifierSetter = s0.j_2.d;
@@ -132,7 +133,7 @@ public final class DeckContent implements G1.e_2 {
                         }
                         I.d_2.Q(measurePolicySetter, composer, columnPolicy);
                         I.d_2.Q(localsSetter, composer, columnLocal);
-                        if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.k_2.p(columnHash, composer, columnHash, keyHashSetter);
                         }
                         I.d_2.Q(modifierSetter, composer, columnMods);

@@ -4,6 +4,7 @@ import app.progress.Language;
 import br.com.jalvalia.veldebex.core.Deck;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of decks. super(4) matches the four arguments of c, and the index
@@ -51,7 +52,7 @@ public final class DeckListContent extends H1.k_2 implements G1.g_2 {
             StudyViewModel vm = this.viewModel;
             // isCurrent is recomputed on each pass from deck.id and the deck id in the current
             // progress settings.
-            boolean isCurrent = H1.j_2.a(deckId, vm.currentProgress().settings.deckId);
+            boolean isCurrent = Intrinsics.areEqual(deckId, vm.currentProgress().settings.deckId);
             composer3.Q(2146690407);
             boolean invalid = composer3.h(vm) | composer3.h(deck);
             Object remembered = composer3.G();

@@ -5,6 +5,7 @@ import app.progress.ItemKind;
 import app.progress.Language;
 import app.progress.SessionState;
 import app.ui.CardDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one exercise: a kind banner, the card text, and a hint. When answerState.revealed
@@ -30,7 +31,7 @@ public final class ExerciseStepContent implements G1.f_2 {
         r.x_2 CodexCard = (r.x_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H1.j_2.e(CodexCard, "$this$CodexCard");
+        Intrinsics.checkNotNullParameter(CodexCard, "$this$CodexCard");
         // If the caller left the scope's change bits unset, they are computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -87,7 +88,7 @@ public final class ExerciseStepContent implements G1.f_2 {
             }
             U.f_2 expandFrom = U.b_2.o;
             l.g_2 initialHeight = l.g_2.i;
-            U.g_2 alignment = H1.j_2.a(expandFrom, U.b_2.m) ? U.b_2.e : H1.j_2.a(expandFrom, expandFrom) ? U.b_2.k : U.b_2.h;
+            U.g_2 alignment = Intrinsics.areEqual(expandFrom, U.b_2.m) ? U.b_2.e : Intrinsics.areEqual(expandFrom, expandFrom) ? U.b_2.k : U.b_2.h;
             S.c_2 initialSize = new S.c_2(1, initialHeight);
             Object enterNone = l.x_2.b;
             l.k_2 changeSize = new l.k_2(alignment, initialSize, sizeSpec, true);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints two gradients behind the content, each fading from its colour to transparent. With
@@ -19,7 +20,7 @@ public final class GradientBackgroundDrawer implements G1.c_2 {
     @Override
     public final Object j(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        H1.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long start = this.startColor;
         b0.v_2 startValue = new b0.v_2(start);
         long transparent = b0.v_2.f;

@@ -7,6 +7,7 @@ import app.progress.Language;
 import app.progress.SessionType;
 import app.ui.CardDetails;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the modules title, 1 the mode grid, 2 the session card, 3 the admin section and 4
@@ -39,7 +40,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 s.c_2 lazyListScope = (s.c_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
                     ModuleStats stats = viewModel.deckStats(SessionType.MIXED);
                     Language language = this.language;
@@ -57,11 +58,11 @@ public final class HomeItemLambda implements G1.f_2 {
                 s.c_2 lazyListScope2 = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
                     StudyViewModel studyViewModel = viewModel;
                     // Modes laid out two per row
-                    List rows = u1.k_2.D0(H1.j_2.a(studyViewModel.getActiveDeck().id, "ius") ? u1.l_2.x0(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : u1.l_2.x0(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
+                    List rows = u1.k_2.D0(Intrinsics.areEqual(studyViewModel.getActiveDeck().id, "ius") ? u1.l_2.x0(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : u1.l_2.x0(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
                     I.p_2 composer3 = composer2;
                     // One ModeCardLambda serves every cell below. It captures the view model and
                     // language of this item.
@@ -88,7 +89,7 @@ public final class HomeItemLambda implements G1.f_2 {
                     I.d_2.Q(s0.j_2.f, composer3, rowColumn);
                     I.d_2.Q(s0.j_2.e, composer3, localMap);
                     s0.h_2 nodeSetter = s0.j_2.g;
-                    if (composer3.O || !H1.j_2.a(composer3.G(), Integer.valueOf(i2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i2))) {
                         A.k_2.p(i2, composer3, i2, nodeSetter);
                     }
                     I.d_2.Q(s0.j_2.d, composer3, materialized);
@@ -126,7 +127,7 @@ public final class HomeItemLambda implements G1.f_2 {
                             I.d_2.Q(s0.j_2.f, composer3, flow);
                             I.d_2.Q(s0.j_2.e, composer3, localMap2);
                             s0.h_2 nodeSetter2 = s0.j_2.g;
-                            if (composer3.O || !H1.j_2.a(composer3.G(), Integer.valueOf(i5))) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i5))) {
                                 A.k_2.p(i5, composer3, i5, nodeSetter2);
                             }
                             I.d_2.Q(s0.j_2.d, composer3, materialized2);
@@ -159,7 +160,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 s.c_2 lazyListScope3 = (s.c_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.x()) {
                     AppScreen.SessionCard(viewModel.currentProgress(), language, composer5, 0);
                 } else {
@@ -170,7 +171,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 s.c_2 lazyListScope4 = (s.c_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.x()) {
                     AppScreen.SeminaryAdminSection(viewModel, language, composer6, 0);
                 } else {
@@ -181,7 +182,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 r.k0_2 buttonScope = (r.k0_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.x()) {
                     // While isSyncing is true the label shows the in-progress text, otherwise the
                     // action text. Each is in PT or English.
@@ -196,7 +197,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 s.c_2 lazyListScope5 = (s.c_2) obj;
                 I.p_2 composer8 = (I.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(lazyListScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer8.x()) {
                     r.g_2 arrangement3 = r.j_2.g(7);
                     U.l_2 modifierCompanion = U.l_2.a;
@@ -215,7 +216,7 @@ public final class HomeItemLambda implements G1.f_2 {
                     I.d_2.Q(s0.j_2.f, composer8, rowColumn2);
                     I.d_2.Q(s0.j_2.e, composer8, localMap3);
                     s0.h_2 nodeSetter3 = s0.j_2.g;
-                    if (composer8.O || !H1.j_2.a(composer8.G(), Integer.valueOf(i6))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.G(), Integer.valueOf(i6))) {
                         A.k_2.p(i6, composer8, i6, nodeSetter3);
                     }
                     I.d_2.Q(s0.j_2.d, composer8, materialized3);

@@ -8,6 +8,7 @@ import br.com.jalvalia.veldebex.SeminaryApi.InstitutionDto;
 import br.com.jalvalia.veldebex.SeminaryApi.InstitutionMembershipDto;
 import br.com.jalvalia.veldebex.SeminaryApi.JoinInstitutionDto;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 creates an institution, any other kind joins one; the resulting link is stored and returned
 public final class InstitutionRequestCallable implements G1.a_2 {
@@ -31,7 +32,7 @@ public final class InstitutionRequestCallable implements G1.a_2 {
           ApiClient apiClient = (ApiClient) progressRepository.first;
           apiClient.getClass();
           String token = session.token;
-          H1.j_2.e(token, "token");
+          Intrinsics.checkNotNullParameter(token, "token");
 
           KSerializer serializer = CreateInstitutionDto.Companion.serializer();
           CreateInstitutionDto requestDto = new CreateInstitutionDto(name, code);
@@ -44,14 +45,14 @@ public final class InstitutionRequestCallable implements G1.a_2 {
           InstitutionDto createdInstitution = createdObj.institution;
           String institutionId = createdInstitution.id;
           String role = createdObj.membership.role;
-          H1.j_2.e(institutionId, "institutionId");
+          Intrinsics.checkNotNullParameter(institutionId, "institutionId");
           String institutionName = createdInstitution.name;
-          H1.j_2.e(institutionName, "institutionName");
-          H1.j_2.e(role, "role");
+          Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+          Intrinsics.checkNotNullParameter(role, "role");
           String joinCode = createdObj.joinCode;
-          H1.j_2.e(joinCode, "joinCode");
+          Intrinsics.checkNotNullParameter(joinCode, "joinCode");
           String dashboardPath = createdObj.dashboardPath;
-          H1.j_2.e(dashboardPath, "dashboardPath");
+          Intrinsics.checkNotNullParameter(dashboardPath, "dashboardPath");
           // Only a created institution carries joinCode and dashboardPath. The link is saved
           // before it is returned, so an exception from saveLink reaches the caller instead of the
           // link.
@@ -71,7 +72,7 @@ public final class InstitutionRequestCallable implements G1.a_2 {
         ApiClient apic = (ApiClient) pr.first;
         apic.getClass();
         String tkn = ses.token;
-        H1.j_2.e(tkn, "token");
+        Intrinsics.checkNotNullParameter(tkn, "token");
 
         KSerializer joinSerializer = JoinInstitutionDto.Companion.serializer();
         // The invite code comes first, then the name.
@@ -83,10 +84,10 @@ public final class InstitutionRequestCallable implements G1.a_2 {
         InstitutionDto obj2 = obj.institution;
         String joinedId = obj2.id;
         String joinedRole = obj.membership.role;
-        H1.j_2.e(joinedId, "institutionId");
+        Intrinsics.checkNotNullParameter(joinedId, "institutionId");
         String joinedName = obj2.name;
-        H1.j_2.e(joinedName, "institutionName");
-        H1.j_2.e(joinedRole, "role");
+        Intrinsics.checkNotNullParameter(joinedName, "institutionName");
+        Intrinsics.checkNotNullParameter(joinedRole, "role");
 
         // A joined link has no join code and no dashboard path.
         SeminaryLink nLink = new SeminaryLink(joinedId, joinedName, joinedRole, null, null);

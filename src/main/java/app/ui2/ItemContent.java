@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per list item. Variant picks the section, and any value outside 0–5 falls through
@@ -26,7 +27,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // 17 keeps bits 0 and 4. Only a value whose masked result is 16 (for example 16 or 18)
         // consults composer.x(); 0, 1 or 17 always renders.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -39,7 +40,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope2 = (s.c_2) obj;
         I.p_2 composer2 = (I.p_2) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
         if ((intValue2 & 17) != 16 || !composer2.x()) {
           AppScreen.LanguagePicker(this.viewModel, composer2, 0);
         } else {
@@ -50,7 +51,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope3 = (s.c_2) obj;
         I.p_2 composer3 = (I.p_2) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope3, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
         if ((intValue3 & 17) != 16 || !composer3.x()) {
           VeldebexUtils.levelCard(this.viewModel, composer3, 0);
         } else {
@@ -61,7 +62,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope4 = (s.c_2) obj;
         I.p_2 composer4 = (I.p_2) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope4, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
         if ((intValue4 & 17) != 16 || !composer4.x()) {
           VeldebexUtils.retentionSection(this.viewModel, composer4, 0);
         } else {
@@ -72,7 +73,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope5 = (s.c_2) obj;
         I.p_2 composer5 = (I.p_2) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope5, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
         if ((intValue5 & 17) != 16 || !composer5.x()) {
           VeldebexUtils.weeklyActivitySection(this.viewModel, composer5, 0);
         } else {
@@ -83,7 +84,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope6 = (s.c_2) obj;
         I.p_2 composer6 = (I.p_2) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope6, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
         if ((intValue6 & 17) != 16 || !composer6.x()) {
           VeldebexUtils.deckSection(this.viewModel, composer6, 0);
         } else {
@@ -94,7 +95,7 @@ public final class ItemContent implements G1.f_2 {
         s.c_2 lazyListScope7 = (s.c_2) obj;
         I.p_2 composer7 = (I.p_2) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        H1.j_2.e(lazyListScope7, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope7, "$this$item");
         if ((intValue7 & 17) != 16 || !composer7.x()) {
           VeldebexUtils.achievementsSection(this.viewModel, composer7, 0);
         } else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy-list item body that shows one of two screen sections for the view model;
 // the variant picks which.
@@ -27,7 +28,7 @@ public final class ItemContentHost implements G1.f_2 {
             s.c_2 item = (s.c_2) obj;
             I.p_2 composer = (I.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            H1.j_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The section is called with changed flags 0. The outer flags in obj3 only decide
             // between drawing and composer.L().
             if ((intValue & 17) != 16 || !composer.x()) {
@@ -41,7 +42,7 @@ public final class ItemContentHost implements G1.f_2 {
             s.c_2 item2 = (s.c_2) obj;
             I.p_2 composer2 = (I.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            H1.j_2.e(item2, "$this$item");
+            Intrinsics.checkNotNullParameter(item2, "$this$item");
             if ((intValue2 & 17) != 16 || !composer2.x()) {
                 AppScreen.SettingsCard(this.model, this.content, composer2, 0);
             } else {

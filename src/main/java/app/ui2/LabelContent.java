@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the variant. (text, palette) gives variant 0, a padded
@@ -37,7 +38,7 @@ public final class LabelContent implements G1.e_2 {
                     // Locale.ROOT keeps the uppercasing the same on every device locale; a Turkish
                     // locale, for example, would map "i" to a dotted capital.
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
-                    H1.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     U.o_2 padding = androidx.compose.foundation.layout.b_2.j(U.l_2.a, 11, 5);
                     B0.K_2 labelStyle = ((F.F1_2) composer.k(F.G1_2.a)).o;
                     // The label uses weight G0.A_2.k and 1.3 letter spacing on the theme's label
@@ -68,7 +69,7 @@ public final class LabelContent implements G1.e_2 {
                     I.d_2.Q(s0.j_2.f, composer, boxMeasurePolicy);
                     I.d_2.Q(s0.j_2.e, composer, currentCompositionLocalMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.k_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is set last among the node properties, after the measure

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.progress.Language;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the membership card. It picks one of three layouts from membership: none, a role
@@ -44,7 +45,7 @@ public final class MembershipCardContent implements G1.f_2 {
         r.x_2 scope = (r.x_2) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        H1.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when bit 4 is set, bit 0 is clear, and composer.x() is true.
         // For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always redraws. On the skip path
         // only composer.L() runs.
@@ -77,7 +78,7 @@ public final class MembershipCardContent implements G1.f_2 {
             s0.h_2 setCompositeKeyForward = s0.j_2.g;
             // The key setter runs only when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged key is not written again.
-            if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyForward);
             }
             s0.h_2 setColorSchemeForward = s0.j_2.d;
@@ -96,7 +97,7 @@ public final class MembershipCardContent implements G1.f_2 {
             }
             I.d_2.Q(setModifierForward, composer, boxScope);
             I.d_2.Q(setCompositeLocalsForward, composer, localMap2);
-            if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 A.k_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyForward);
             }
             I.d_2.Q(setColorSchemeForward, composer, materialized2);
@@ -114,7 +115,7 @@ public final class MembershipCardContent implements G1.f_2 {
             }
             I.d_2.Q(setModifierForward, composer, boxPolicy);
             I.d_2.Q(setCompositeLocalsForward, composer, localMap3);
-            if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 A.k_2.p(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyForward);
             }
             I.d_2.Q(setColorSchemeForward, composer, materialized3);
@@ -135,7 +136,7 @@ public final class MembershipCardContent implements G1.f_2 {
             }
             I.d_2.Q(setModifierForward, composer, textColumnPolicy);
             I.d_2.Q(setCompositeLocalsForward, composer, localMap4);
-            if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 A.k_2.p(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyForward);
             }
             I.d_2.Q(setColorSchemeForward, composer, materialized4);
@@ -155,7 +156,7 @@ public final class MembershipCardContent implements G1.f_2 {
             // other non-null membership is shown as a linked student.
             if (seminaryLink == null) {
                 subtitle = language == Language.PT ? "Nenhum vínculo" : "No membership";
-            } else if (H1.j_2.a(seminaryLink.role, "owner")) {
+            } else if (Intrinsics.areEqual(seminaryLink.role, "owner")) {
                 subtitle = language == Language.PT ? "Reitor do seminário" : "Seminary rector";
             } else {
                 subtitle = language == Language.PT ? "Aluno vinculado" : "Linked student";
@@ -200,7 +201,7 @@ public final class MembershipCardContent implements G1.f_2 {
                 }
                 I.d_2.Q(setModifierForward, composer, buttonRowPolicy);
                 I.d_2.Q(setCompositeLocalsForward, composer, buttonRowLocalMap);
-                if (composer.O || !H1.j_2.a(composer.G(), buttonRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                     A.k_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyForward);
                 }
                 I.d_2.Q(setColorSchemeForward, composer, buttonRowModifier);
@@ -235,7 +236,7 @@ public final class MembershipCardContent implements G1.f_2 {
                 F.X0_2.b(onCreateClick, rowScope.a(fillWidth, 1.0f, true), !profileViewModel.isBusy(), null, null, null, null, null, null, Q.f_2.b(1028648537, new SeminaryButtons(language, 29), composer), composer, 805306368, 504);
                 composer.p(true);
                 composer.p(false);
-            } else if (H1.j_2.a(seminaryLink.role, "owner")) {
+            } else if (Intrinsics.areEqual(seminaryLink.role, "owner")) {
                 composer.Q(298408823);
                 String ownerHint = language == Language.PT ? "Painel agregado: alunos ativos, quem estudou e quem está em risco. Nenhum versículo ou áudio é mostrado. O link é secreto; se vazar, gere outro." : "Aggregate dashboard: active students, who studied and who is at risk. No verse or audio is shown. The link is secret; if it leaks, generate another.";
                 B0.K_2 ownerHintStyle = F.X0_2.l(composer).l;
@@ -292,7 +293,7 @@ public final class MembershipCardContent implements G1.f_2 {
                 }
                 I.d_2.Q(setModifierForward, composer, actionsPolicy);
                 I.d_2.Q(setCompositeLocalsForward, composer, actionsLocalMap);
-                if (composer.O || !H1.j_2.a(composer.G(), actionsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKeyHash)) {
                     A.k_2.p(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyForward);
                 }
                 I.d_2.Q(setColorSchemeForward, composer, actionsModifier);
@@ -374,7 +375,7 @@ public final class MembershipCardContent implements G1.f_2 {
                 }
                 I.d_2.Q(setModifierForward, composer, deviceRowPolicy);
                 I.d_2.Q(setCompositeLocalsForward, composer, deviceRowLocalMap);
-                if (composer.O || !H1.j_2.a(composer.G(), deviceRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), deviceRowKeyHash)) {
                     A.k_2.p(deviceRowKeyHash, composer, deviceRowKeyHash, setCompositeKeyForward);
                 }
                 I.d_2.Q(setColorSchemeForward, composer, deviceRowMaterialized);

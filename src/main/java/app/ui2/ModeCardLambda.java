@@ -5,6 +5,7 @@ import app.progress.Language;
 import app.progress.SessionType;
 import br.com.jalvalia.veldebex.core.Deck;
 import app.ui.CardDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one mode card. It chooses a sample text and hint from mode and deck, reads that mode's
@@ -25,8 +26,8 @@ public final class ModeCardLambda implements G1.g_2 {
     U.o_2 modifier = (U.o_2) obj2;
     I.p_2 composer = (I.p_2) obj3;
     int intValue = ((Number) obj4).intValue();
-    H1.j_2.e(sessionType, "mode");
-    H1.j_2.e(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(sessionType, "mode");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     int i = intValue;
     // Mask 6 covers bits 1–2 for the mode. If they are unset, 4 or 2 is added by
     // composer.f(sessionType). Mask 48 covers bits 4–5 for the modifier, using 32 or 16.
@@ -48,10 +49,10 @@ public final class ModeCardLambda implements G1.g_2 {
       if (ordinal == 0) {
         str = "Ω";
       } else if (ordinal == 1) {
-        if (H1.j_2.a(currentDeck.id, "ius")) {
+        if (Intrinsics.areEqual(currentDeck.id, "ius")) {
           str = "Ius";
         } else {
-          str = H1.j_2.a(currentDeck.id, "latin") ? "Aa" : currentDeck.isLanguageDeck() ? "é" : "Αα";
+          str = Intrinsics.areEqual(currentDeck.id, "latin") ? "Aa" : currentDeck.isLanguageDeck() ? "é" : "Αα";
         }
       } else if (ordinal == 2) {
         String deckId = currentDeck.id;
@@ -131,7 +132,7 @@ public final class ModeCardLambda implements G1.g_2 {
       Deck currentDeck2 = studyViewModel3.getActiveDeck();
       String labelPt;
       // The "ius" deck gets its own hints. Ordinal 0 has an empty hint in both branches.
-      if (H1.j_2.a(currentDeck2.id, "ius")) {
+      if (Intrinsics.areEqual(currentDeck2.id, "ius")) {
         switch (sessionType.ordinal()) {
           case 0:
             labelPt = "";

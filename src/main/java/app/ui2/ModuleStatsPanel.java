@@ -9,6 +9,7 @@ import app.ui.CardDetails;
 import br.com.jalvalia.veldebex.core.Deck;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Per-module retention and mastery summary, grouped by ItemKind (letters /
 // combined sounds / words / verses). A read-only rollup of ProgressState.items.
@@ -32,7 +33,7 @@ public final class ModuleStatsPanel implements G1.f_2 {
         r.x_2 columnScope = (r.x_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.j_2.e(columnScope, "$this$StatsPanel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$StatsPanel");
         // Mask 17 keeps bits 0 and 4 of the flags. The body is skipped for composer.L() only when
         // that gives exactly 16 and composer.x() is true.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -84,7 +85,7 @@ public final class ModuleStatsPanel implements G1.f_2 {
                 s0.h_2 setCompositionLocals = s0.j_2.e;
                 I.d_2.Q(setCompositionLocals, composer, currentCompositionLocalMap);
                 s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                if (composer.O || !H1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                     A.k_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 s0.h_2 setModifier = s0.j_2.d;
@@ -106,7 +107,7 @@ public final class ModuleStatsPanel implements G1.f_2 {
                 I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
                 I.d_2.Q(setCompositionLocals, composer, currentCompositionLocalMap2);
 
-                if (composer.O || !H1.j_2.a(composer.G(), currentCompoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash2)) {
                     A.k_2.p(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
                 }
 

@@ -4,6 +4,7 @@ import app.progress.Language;
 import app.progress.ProgressState;
 import lambdas.ContentSlot;
 import lazylist.ListBuilderScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a tab's list. The progress tab: its header, the level, the summary tiles, the last 14 days,
@@ -33,7 +34,7 @@ public final class ProgressListContent implements G1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         ListBuilderScope scope = (ListBuilderScope) scopeArg;
-        H1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         StudyViewModel vm = this.viewModel;
         if (onOpenProfile != null) {
             ListBuilderScope.item(scope, new ContentSlot(-1632563458, new ItemContentHost(vm, onOpenProfile, 0), true));

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a progress ring in this order: the full track circle, a faint accent circle, a gradient
@@ -22,7 +23,7 @@ public final class ProgressRingDraw implements G1.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         d0.d_2 Canvas = (d0.d_2) scopeArg;
-        H1.j_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float px = Canvas.L(this.sizeDp);
         d0.h_2 stroke = new d0.h_2(px, 0.0f, 0, 0, 30);
         d0.d_2.O(Canvas, this.trackColor, 0.0f, 0L, stroke, 110);

@@ -4,6 +4,7 @@ import app.progress.Language;
 import app.progress.Learner;
 import app.progress.ProgressState;
 import app.ui.CardDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy-list item with a row of two stat tiles: accuracy and answers, or day
 // streak and cards seen.
@@ -29,7 +30,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
             s.c_2 item = (s.c_2) obj;
             I.p_2 composer = (I.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            H1.j_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The same skip rule applies: masked flags equal to 16 with composer.x() true go to
             // composer.L() instead of drawing.
             if ((intValue & 17) != 16 || !composer.x()) {
@@ -49,7 +50,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
                 I.d_2.Q(s0.j_2.f, composer, rowMeasurePolicy);
                 I.d_2.Q(s0.j_2.e, composer, currentCompositionLocalMap);
                 s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                if (composer.O || !H1.j_2.a(composer.G(), currentCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                     A.k_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.Q(s0.j_2.d, composer, materializeModifier);
@@ -78,7 +79,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
             s.c_2 item2 = (s.c_2) obj;
             I.p_2 composer2 = (I.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            H1.j_2.e(item2, "$this$item");
+            Intrinsics.checkNotNullParameter(item2, "$this$item");
             if ((intValue2 & 17) != 16 || !composer2.x()) {
                 r.g_2 spacedBy2 = r.j_2.g(10);
                 U.l_2 companion2 = U.l_2.a;
@@ -96,7 +97,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
                 I.d_2.Q(s0.j_2.f, composer2, rowMeasurePolicy2);
                 I.d_2.Q(s0.j_2.e, composer2, currentCompositionLocalMap2);
                 s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-                if (composer2.O || !H1.j_2.a(composer2.G(), currentCompoundKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), currentCompoundKeyHash2)) {
                     A.k_2.p(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash2);
                 }
                 I.d_2.Q(s0.j_2.d, composer2, materializeModifier2);

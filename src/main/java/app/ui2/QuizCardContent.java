@@ -5,6 +5,7 @@ import app.progress.QuizCard;
 import app.progress.QuizDirection;
 import app.quiz.OptionClickAction;
 import app.ui.CardDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one quiz item: a title banner, the prompt, a hint line, then one bordered option
@@ -34,7 +35,7 @@ public final class QuizCardContent implements G1.f_2 {
         r.x_2 CodexCard = (r.x_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        H1.j_2.e(CodexCard, "$this$CodexCard");
+        Intrinsics.checkNotNullParameter(CodexCard, "$this$CodexCard");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -77,7 +78,7 @@ public final class QuizCardContent implements G1.f_2 {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written only when inserting the node or when the stored hash
             // differs, so an unchanged node is not rewritten.
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.k_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(s0.j_2.d, composer, materializedModifier);

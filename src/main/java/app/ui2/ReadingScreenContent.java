@@ -35,6 +35,7 @@ import app.progress.OrderItem;
 import screens.AppScreen;
 import theme.NavColors;
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -109,7 +110,7 @@ public final class ReadingScreenContent implements G1.f_2 {
       r.x_2 scope = (r.x_2) scopeArg;
       I.p_2 composer = (I.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      H1.j_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // When the mask ANDed with 0x11 equals 16 and composer.x() returns true, the whole body is
       // bypassed through composer.L(). For example, changed 16 passes the mask test, while 0 or 17
       // give 0 and 17, so in those cases the card is always emitted.
@@ -143,7 +144,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          s0.h_2 setLocals = s0.j_2.e;
          I.d_2.Q(setLocals, composer, locals);
          s0.h_2 setKeyHash = s0.j_2.g;
-         if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.k_2.p(keyHash, composer, keyHash, setKeyHash);
          }
          s0.h_2 setModifier = s0.j_2.d;
@@ -165,7 +166,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, rowPolicy);
          I.d_2.Q(setLocals, composer, rowLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             A.k_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, rowModifier);
@@ -190,7 +191,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, titlePolicy);
          I.d_2.Q(setLocals, composer, titleLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), titleKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
             A.k_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, titleModifier);
@@ -234,7 +235,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, footerPolicy);
          I.d_2.Q(setLocals, composer, footerLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), footerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
             A.k_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, footerModifier);
@@ -299,7 +300,7 @@ public final class ReadingScreenContent implements G1.f_2 {
       r.x_2 scope = (r.x_2) scopeArg;
       I.p_2 composer = (I.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      H1.j_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 0x11) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -324,7 +325,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          s0.h_2 setLocals = s0.j_2.e;
          I.d_2.Q(setLocals, composer, locals);
          s0.h_2 setKeyHash = s0.j_2.g;
-         if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.k_2.p(keyHash, composer, keyHash, setKeyHash);
          }
          s0.h_2 setModifier = s0.j_2.d;
@@ -343,7 +344,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, rowPolicy);
          I.d_2.Q(setLocals, composer, rowLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             A.k_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, rowModifier);
@@ -364,12 +365,12 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, textPolicy);
          I.d_2.Q(setLocals, composer, textLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), textKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
             A.k_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, textModifier);
          Language language = (Language) this.lang;
-         H1.j_2.e(language, "lang");
+         Intrinsics.checkNotNullParameter(language, "lang");
          Language pt = Language.PT;
          String levelName = language == pt ? level.titlePt : level.titleEn;
          B0.K_2 titleStyle = F.X0_2.l(composer).h;
@@ -413,7 +414,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, statsPolicy);
          I.d_2.Q(setLocals, composer, statsLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), statsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), statsKeyHash)) {
             A.k_2.p(statsKeyHash, composer, statsKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, statsModifier);
@@ -445,7 +446,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          }
          I.d_2.Q(setPolicy, composer, footerPolicy);
          I.d_2.Q(setLocals, composer, footerLocals);
-         if (composer.O || !H1.j_2.a(composer.G(), footerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
             A.k_2.p(footerKeyHash, composer, footerKeyHash, setKeyHash);
          }
          I.d_2.Q(setModifier, composer, footerModifier);
@@ -537,7 +538,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.k0_2 scope = (r.k0_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
             // When bits 6 of the mask are clear, the branch adds 4 or 2 depending on
             // composer.f(scope). For example, with changed 0 and f returning false the mask
             // becomes 2, and 2 & 0x13 gives 2, not 18, so the four items are emitted.
@@ -619,7 +620,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.x_2 scope = (r.x_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -640,7 +641,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                I.d_2.Q(s0.j_2.f, composer, columnPolicy);
                I.d_2.Q(s0.j_2.e, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -698,7 +699,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.r_2 scope = (r.r_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$VeldebexBackground");
+            Intrinsics.checkNotNullParameter(scope, "$this$VeldebexBackground");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -723,7 +724,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                s0.h_2 setLocals = s0.j_2.e;
                I.d_2.Q(setLocals, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                s0.h_2 setModifier = s0.j_2.d;
@@ -742,7 +743,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                }
                I.d_2.Q(setPolicy, composer, columnPolicy);
                I.d_2.Q(setLocals, composer, columnLocals);
-               if (composer.O || !H1.j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   A.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                I.d_2.Q(setModifier, composer, columnModifier);
@@ -805,7 +806,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.x_2 scope = (r.x_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -825,7 +826,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                I.d_2.Q(s0.j_2.f, composer, columnPolicy);
                I.d_2.Q(s0.j_2.e, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -868,7 +869,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             app.layout.Q_2 scope = (app.layout.Q_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -902,7 +903,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.x_2 scope = (r.x_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -923,7 +924,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                I.d_2.Q(s0.j_2.f, composer, columnPolicy);
                I.d_2.Q(s0.j_2.e, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -931,7 +932,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                // message String from context, and the Q.a_2 block held in lang.
                Locale locale = Locale.ROOT;
                String title = ((String) this.data).toUpperCase(locale);
-               H1.j_2.d(title, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                I.T0_2 typographyLocal = F.G1_2.a;
                B0.K_2 titleStyle = ((F.F1_2) composer.k(typographyLocal)).o;
                long letterSpacing = J1.a_2.H(1.3);
@@ -955,7 +956,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             r.x_2 scope = (r.x_2) first;
             I.p_2 composer = (I.p_2) second;
             int changed = ((Number) third).intValue();
-            H1.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -978,7 +979,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                s0.h_2 setLocals = s0.j_2.e;
                I.d_2.Q(setLocals, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                s0.h_2 setModifier = s0.j_2.d;
@@ -996,7 +997,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                }
                I.d_2.Q(setPolicy, composer, rowPolicy);
                I.d_2.Q(setLocals, composer, rowLocals);
-               if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   A.k_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                I.d_2.Q(setModifier, composer, rowModifier);
@@ -1027,7 +1028,7 @@ public final class ReadingScreenContent implements G1.f_2 {
             // Default for every other kind: the badge panel. data is the Badge list, context the
             // AppColors and lang the Language. A header row with the title and the earned count is
             // followed by the rows of badge tiles.
-            H1.j_2.e(scope, "$this$StatsPanel");
+            Intrinsics.checkNotNullParameter(scope, "$this$StatsPanel");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -1049,7 +1050,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                I.d_2.Q(s0.j_2.f, composer, headerPolicy);
                I.d_2.Q(s0.j_2.e, composer, locals);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                }
                I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -1103,7 +1104,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   I.d_2.Q(s0.j_2.f, composer, rowPolicy);
                   I.d_2.Q(s0.j_2.e, composer, rowLocals);
                   s0.h_2 rowSetKeyHash = s0.j_2.g;
-                  if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                      A.k_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                   }
                   I.d_2.Q(s0.j_2.d, composer, rowModifier);
@@ -1142,7 +1143,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      s0.h_2 setLocals = s0.j_2.e;
                      I.d_2.Q(setLocals, composer, tileLocals);
                      s0.h_2 tileSetKeyHash = s0.j_2.g;
-                     if (composer.O || !H1.j_2.a(composer.G(), tileKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.G(), tileKeyHash)) {
                         A.k_2.p(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                      }
                      s0.h_2 setModifier = s0.j_2.d;
@@ -1187,7 +1188,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      }
                      I.d_2.Q(setPolicy, composer, medalPolicy);
                      I.d_2.Q(setLocals, composer, medalLocals);
-                     if (composer.O || !H1.j_2.a(composer.G(), medalKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.G(), medalKeyHash)) {
                         A.k_2.p(medalKeyHash, composer, medalKeyHash, tileSetKeyHash);
                      }
                      I.d_2.Q(setModifier, composer, medalMaterialized);
@@ -1200,7 +1201,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      composer.p(false);
                      F.n0_2.a(medalIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
                      composer.p(true);
-                     H1.j_2.e(language, "lang");
+                     Intrinsics.checkNotNullParameter(language, "lang");
                      // Badge names follow the same rule as the rest of the file: namePt for
                      // Language.PT and nameEn for anything else.
                      String badgeName = language == Language.PT ? badge.titlePt : badge.titleEn;

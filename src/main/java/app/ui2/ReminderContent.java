@@ -8,6 +8,7 @@ import app.progress.ProgressState;
 import br.com.jalvalia.veldebex.core.Settings;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder setting row. A text column holds the title and subtitle, followed by a switch bound to
@@ -60,7 +61,7 @@ public final class ReminderContent implements G1.e_2 {
             s0.h_2 keyHashSetter = s0.j_2.g;
             // The key hash is written on first creation (composer.O) or whenever the stored slot
             // no longer matches hash. Otherwise the earlier value stays.
-            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.k_2.p(hash, composer, hash, keyHashSetter);
             }
             s0.h_2 modifierSetter = s0.j_2.d;
@@ -78,7 +79,7 @@ public final class ReminderContent implements G1.e_2 {
             }
             I.d_2.Q(measurePolicySetter, composer, column);
             I.d_2.Q(localsSetter, composer, compositionLocalMap);
-            if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.p(columnHash, composer, columnHash, keyHashSetter);
             }
             I.d_2.Q(modifierSetter, composer, modifierMaterialized);

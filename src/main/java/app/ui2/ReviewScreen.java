@@ -11,6 +11,7 @@ import app.ui.CardDetails;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the review session screen. Nesting: a full-size box holds one column. The column
@@ -53,7 +54,7 @@ public final class ReviewScreen implements G1.f_2 {
         r.r_2 backgroundScope = (r.r_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        H1.j_2.e(backgroundScope, "$this$VeldebexBackground");
+        Intrinsics.checkNotNullParameter(backgroundScope, "$this$VeldebexBackground");
         // The body runs unless the changed flags masked with 17 equal exactly 16 and composer.x()
         // is true; in that case only composer.L() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -79,7 +80,7 @@ public final class ReviewScreen implements G1.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, boxLocals);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 A.k_2.p(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -101,7 +102,7 @@ public final class ReviewScreen implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, columnNodeModifier);
@@ -119,7 +120,7 @@ public final class ReviewScreen implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, headerPolicy);
             I.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKey))) {
                 A.k_2.p(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, headerModifier);
@@ -161,7 +162,7 @@ public final class ReviewScreen implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, titleColumnPolicy);
             I.d_2.Q(setLocals, composer, titleColumnLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(titleColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleColumnKey))) {
                 A.k_2.p(titleColumnKey, composer, titleColumnKey, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, titleColumnNodeModifier);
@@ -177,7 +178,7 @@ public final class ReviewScreen implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, titleRowPolicy);
             I.d_2.Q(setLocals, composer, titleRowLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(titleRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowKey))) {
                 A.k_2.p(titleRowKey, composer, titleRowKey, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, titleRowModifier);
@@ -186,7 +187,7 @@ public final class ReviewScreen implements G1.f_2 {
             // Locale.ROOT keeps the uppercased label independent of the device language; a Turkish
             // locale, for example, would otherwise map "i" to a dotted capital.
             String upperCase = sessionType.label(language).toUpperCase(Locale.ROOT);
-            H1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             I.T0_2 typographyLocal = F.G1_2.a;
             B0.K_2 titleStyle = ((F.F1_2) composer.k(typographyLocal)).o;
             long letterSpacing = J1.a_2.H(1.2);
@@ -341,7 +342,7 @@ public final class ReviewScreen implements G1.f_2 {
                     }
                     I.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
                     I.d_2.Q(setLocals, composer, buttonRowLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(buttonRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonRowKey))) {
                         A.k_2.p(buttonRowKey, composer, buttonRowKey, setCompositeKeyHash);
                     }
                     I.d_2.Q(setModifier, composer, buttonRowModifier);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.progress.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one fixed label, icon or text block in Portuguese or English, chosen by caseIndex.
@@ -168,9 +169,9 @@ public final class ScreenTextContent implements G1.e_2 {
                             I.d_2.Q(s0.j_2.f, composer10, measurePolicy);
                             I.d_2.Q(s0.j_2.e, composer10, compositionLocalMap);
                             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                            // The key hash is written when composer10.O is true, or when H1.j_2.a
+                            // The key hash is written when composer10.O is true, or when Intrinsics.areEqual
                             // returns false for composer10.G() and compoundKeyHash.
-                            if (composer10.O || !H1.j_2.a(composer10.G(), compoundKeyHash)) {
+                            if (composer10.O || !Intrinsics.areEqual(composer10.G(), compoundKeyHash)) {
                                 A.k_2.p(compoundKeyHash, composer10, compoundKeyHash, setCompositeKeyHash);
                             }
                             I.d_2.Q(s0.j_2.d, composer10, materializedModifier);
@@ -355,7 +356,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             I.d_2.Q(s0.j_2.f, composer24, measurePolicy3);
                             I.d_2.Q(s0.j_2.e, composer24, compositionLocalMap3);
                             s0.h_2 setCompositeKeyHash3 = s0.j_2.g;
-                            if (composer24.O || !H1.j_2.a(composer24.G(), compoundKeyHash3)) {
+                            if (composer24.O || !Intrinsics.areEqual(composer24.G(), compoundKeyHash3)) {
                                 A.k_2.p(compoundKeyHash3, composer24, compoundKeyHash3, setCompositeKeyHash3);
                             }
                             I.d_2.Q(s0.j_2.d, composer24, materializedModifier3);

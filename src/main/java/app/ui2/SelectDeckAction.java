@@ -3,6 +3,7 @@ package app.ui2;
 import app.progress.ProgressState;
 import br.com.jalvalia.veldebex.core.Deck;
 import br.com.jalvalia.veldebex.core.Settings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectDeckAction implements G1.a_2 {
     public final StudyViewModel viewModel;
@@ -19,7 +20,7 @@ public final class SelectDeckAction implements G1.a_2 {
         StudyViewModel viewModel = this.viewModel;
         String id = deck.id;
         // Switch only to a known deck that is not already selected
-        if (viewModel.deckIndex.deck(id) != null && !H1.j_2.a(viewModel.currentProgress().settings.deckId, id)) {
+        if (viewModel.deckIndex.deck(id) != null && !Intrinsics.areEqual(viewModel.currentProgress().settings.deckId, id)) {
             ProgressState state = viewModel.currentProgress();
             Settings settings = viewModel.currentProgress().settings;
             // Only the deck id is taken from the chosen deck. Everything else comes from the

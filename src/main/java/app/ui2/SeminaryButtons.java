@@ -4,6 +4,7 @@ import app.progress.Language;
 import app.ui.CardDetails;
 import java.util.ArrayList;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content of the screen's buttons and list items, chosen by case index. */
 public final class SeminaryButtons implements G1.f_2 {
@@ -44,10 +45,10 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                // Each case hands its receiver to H1.j_2.e under its own label before drawing. The
+                // Each case hands its receiver to Intrinsics.checkNotNullParameter under its own label before drawing. The
                 // labels differ even where the text matches: cases 17 and 28 both show "Join" but
                 // pass "$this$TextButton" and "$this$OutlinedButton".
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The mask 17 keeps bits 0 and 4 of changed. Drawing is skipped only when the
                 // result is exactly 16 and composer.x() is true. For example, changed 16 with x()
                 // true skips, while changed 17 or 0 always draws.
@@ -73,7 +74,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 s.c_2 itemScope = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     AppColors appColors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
                     U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -107,7 +108,7 @@ public final class SeminaryButtons implements G1.f_2 {
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
                     // A.k_2.p runs when composer.O is set, or when composer.G() differs from the
                     // hash read from composer.P before composer.U().
-                    if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.Q(s0.j_2.d, composer, materialized);
@@ -183,7 +184,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // This follows the same build-once rule as the lock icon, stored in
                     // J1.a_2.a_3.
@@ -229,7 +230,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // Case 7 draws exactly the same content as this case.
                     F.z1_2.b(language == Language.PT ? "Conferir" : "Check", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -242,7 +243,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Memorizar mais" : "Memorize more", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -254,7 +255,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // 131070 leaves every optional text argument at its default. Only the label
                     // and the composer are given.
@@ -268,7 +269,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Limpar" : "Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -280,7 +281,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Conferir" : "Check", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -292,7 +293,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Mostrar vers\u00edculo" : "Show verse", null, 0L, 0L, null, G0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -304,7 +305,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // The last argument 12 leaves both the modifier and the tint at their
                     // defaults, unlike the 8 of cases 0 and 21.
@@ -320,7 +321,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.n0_2.a(k0.c_2.H(), null, null, 0L, composer, 48, 12);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(4));
@@ -334,7 +335,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Privacidade" : "Privacy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -346,7 +347,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Suporte" : "Support", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -358,7 +359,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // Cases 13, 15, 18 and 20 draw the same "Cancel" label under the same receiver
                     // label.
@@ -372,7 +373,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Criar" : "Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -384,7 +385,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Cancelar" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -396,7 +397,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Copiar" : "Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -408,7 +409,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Entrar" : "Join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -420,7 +421,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Cancelar" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -432,7 +433,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Abrir ajustes" : "Open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -444,7 +445,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Cancelar" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -456,7 +457,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.n0_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer, 432, 8);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
@@ -470,7 +471,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 s.c_2 itemScope = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // Cases 22 to 24 differ only in the title text. Each passes null for both
                     // following arguments.
@@ -484,7 +485,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 s.c_2 itemScope = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     CardDetails.TitleWithSubtitle(language == Language.PT ? "PREFER\u00caNCIAS" : "PREFERENCES", null, null, composer, 0, 6);
                 } else {
@@ -496,7 +497,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 s.c_2 itemScope = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     CardDetails.TitleWithSubtitle(language == Language.PT ? "SEMIN\u00c1RIO" : "SEMINARY", null, null, composer, 0, 6);
                 } else {
@@ -508,7 +509,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 s.c_2 itemScope = (s.c_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // The language is passed through unchanged, so a null value reaches
                     // VersionFooter as null.
@@ -522,7 +523,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Sair do semin\u00e1rio" : "Leave seminary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -534,7 +535,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     F.z1_2.b(language == Language.PT ? "Apagar conta" : "Delete account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -546,7 +547,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // This matches case 17's text but passes the "$this$OutlinedButton" label.
                     F.z1_2.b(language == Language.PT ? "Entrar" : "Join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -559,7 +560,7 @@ public final class SeminaryButtons implements G1.f_2 {
                 r.k0_2 scope = (r.k0_2) p0;
                 I.p_2 composer = (I.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                H1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed) & 17) != 16 || !composer.x()) {
                     // This branch handles every index outside 0 to 28. It shows the same text as
                     // case 14 but passes the "$this$Button" label instead of "$this$TextButton".

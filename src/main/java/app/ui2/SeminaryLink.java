@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Vínculo persistido com o seminário. */
 public final class SeminaryLink {
     public final String institutionId;
@@ -8,15 +10,15 @@ public final class SeminaryLink {
     public final String joinCode;
     public final String dashboardPath;
     /**
-     * institutionId, institutionName and role each go through H1.j_2.e with their field name.
+     * institutionId, institutionName and role each go through Intrinsics.checkNotNullParameter with their field name.
      * joinCode and dashboardPath do not, and null is valid for them because hashCode handles null
      * for both.
      */
     public SeminaryLink(String institutionId, String institutionName,
                         String role, String joinCode, String dashboardPath) {
-        H1.j_2.e(institutionId, "institutionId");
-        H1.j_2.e(institutionName, "institutionName");
-        H1.j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(institutionId, "institutionId");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.institutionId = institutionId; this.institutionName = institutionName;
         this.role = role; this.joinCode = joinCode; this.dashboardPath = dashboardPath;
     }
@@ -27,22 +29,22 @@ public final class SeminaryLink {
         String newJoinCode = (mask & 8) != 0 ? link.joinCode : joinCode;
         String newDashboardPath = (mask & 0x10) != 0 ? link.dashboardPath : dashboardPath;
         String institutionId = link.institutionId;
-        H1.j_2.e(institutionId, "institutionId");
+        Intrinsics.checkNotNullParameter(institutionId, "institutionId");
         String institutionName = link.institutionName;
-        H1.j_2.e(institutionName, "institutionName");
+        Intrinsics.checkNotNullParameter(institutionName, "institutionName");
         String role = link.role;
-        H1.j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new SeminaryLink(institutionId, institutionName, role, newJoinCode, newDashboardPath);
     }
     @Override public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof SeminaryLink)) return false;
         final SeminaryLink that = (SeminaryLink) o;
-        if (!H1.j_2.a(this.institutionId, that.institutionId)) return false;
-        if (!H1.j_2.a(this.institutionName, that.institutionName)) return false;
-        if (!H1.j_2.a(this.role, that.role)) return false;
-        if (!H1.j_2.a(this.joinCode, that.joinCode)) return false;
-        if (!H1.j_2.a(this.dashboardPath, that.dashboardPath)) return false;
+        if (!Intrinsics.areEqual(this.institutionId, that.institutionId)) return false;
+        if (!Intrinsics.areEqual(this.institutionName, that.institutionName)) return false;
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        if (!Intrinsics.areEqual(this.joinCode, that.joinCode)) return false;
+        if (!Intrinsics.areEqual(this.dashboardPath, that.dashboardPath)) return false;
         return true;
     }
     @Override public final int hashCode() {

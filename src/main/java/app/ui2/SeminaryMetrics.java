@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Eight int counters and two strings. Only from and to go through H1.j_2.e, so negative counts are
+ * Eight int counters and two strings. Only from and to go through Intrinsics.checkNotNullParameter, so negative counts are
  * accepted as given.
  */
 public final class SeminaryMetrics {
@@ -10,13 +12,13 @@ public final class SeminaryMetrics {
     public final int minutes7d; public final int atRisk;
     public final String from; public final String to;
     public SeminaryMetrics(int members, int activeToday, int active7d, int studied7d, int opens7d, int answers7d, int minutes7d, int atRisk, String from, String to) {
-        H1.j_2.e(from, "from"); H1.j_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from"); Intrinsics.checkNotNullParameter(to, "to");
         this.members = members; this.activeToday = activeToday; this.active7d = active7d;
         this.studied7d = studied7d; this.opens7d = opens7d; this.answers7d = answers7d;
         this.minutes7d = minutes7d; this.atRisk = atRisk; this.from = from; this.to = to;
     }
     /**
-     * Equality covers all ten fields. The ints compare by value and the strings through H1.j_2.a.
+     * Equality covers all ten fields. The ints compare by value and the strings through Intrinsics.areEqual.
      */
     @Override public final boolean equals(Object other) {
         if (this == other) return true;
@@ -30,8 +32,8 @@ public final class SeminaryMetrics {
         if (this.answers7d != that.answers7d) return false;
         if (this.minutes7d != that.minutes7d) return false;
         if (this.atRisk != that.atRisk) return false;
-        if (!H1.j_2.a(this.from, that.from)) return false;
-        if (!H1.j_2.a(this.to, that.to)) return false;
+        if (!Intrinsics.areEqual(this.from, that.from)) return false;
+        if (!Intrinsics.areEqual(this.to, that.to)) return false;
         return true;
     }
     /**

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Persistência local do estado de vínculo e do contador diário do dispositivo. */
 public final class SeminaryPreferences {
     public final SharedPreferences prefs;
 
     public SeminaryPreferences(Application context) {
-        H1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 equals Context.MODE_PRIVATE. The link, the session and the daily counters all
         // share the "veldebex-seminary" file.
         this.prefs = context.getSharedPreferences("veldebex-seminary", 0);
@@ -64,11 +65,11 @@ public final class SeminaryPreferences {
         // The day is the local date in the device's default zone, so a zone change can start a new
         // day early or late.
         today = Instant.ofEpochMilli(nowEpochMs).atZone(ZoneId.systemDefault()).toLocalDate().toString();
-        H1.j_2.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         final SharedPreferences prefs = this.prefs;
         // Any stored day other than today resets all four counters. That includes no stored day at
         // all, or a clock set backwards.
-        if (H1.j_2.a(prefs.getString("day", null), today)) return;
+        if (Intrinsics.areEqual(prefs.getString("day", null), today)) return;
         prefs.edit().putString("day", today).putInt("opens", 0).putInt("answers", 0).putInt("correct", 0).putLong("seconds", 0).commit();
     }
 
@@ -79,7 +80,7 @@ public final class SeminaryPreferences {
         final int minutes = k0.c_2.t((int) ((p.getLong("seconds", 0L) + 59L) / 60L), 0, 1440);
         final String today = Instant.ofEpochMilli(nowEpochMs)
             .atZone(ZoneId.systemDefault()).toLocalDate().toString();
-        H1.j_2.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         // today is recomputed from the same nowEpochMs, so it matches the day just stored. A
         // negative streakDays is reported as 0.
         return new StudyDaySnapshot(today, p.getInt("opens", 0),

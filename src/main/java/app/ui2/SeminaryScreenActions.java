@@ -11,6 +11,7 @@ import br.com.jalvalia.veldebex.core.Settings;
 import network.SeminaryClient;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions of the profile and seminary screens; {@code action} selects which one runs.
@@ -69,9 +70,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
-                H1.j_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 String institutionId = link.institutionId;
-                H1.j_2.e(institutionId, "institutionId");
+                Intrinsics.checkNotNullParameter(institutionId, "institutionId");
                 // clearLink runs only after this call returns, so if the request throws, the local
                 // link is kept and the action can be run again.
                 SeminaryClient.request$default(client, "DELETE", "/api/institution/".concat(institutionId), token, 8);
@@ -92,9 +93,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
-                H1.j_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 String institutionId = link.institutionId;
-                H1.j_2.e(institutionId, "institutionId");
+                Intrinsics.checkNotNullParameter(institutionId, "institutionId");
                 // The response body is parsed as a DashboardPathDto. The new path is written into
                 // a copy of the current link, and that copy is saved.
                 ApiResponse response = SeminaryClient.request$default(client, "POST", "/api/institution/" + institutionId + "/dashboard-link", token, 8);
@@ -120,9 +121,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
-                H1.j_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 String institutionId = link.institutionId;
-                H1.j_2.e(institutionId, "institutionId");
+                Intrinsics.checkNotNullParameter(institutionId, "institutionId");
                 // The link is cleared only after this call returns, so if it throws, the local
                 // link survives.
                 SeminaryClient.request$default(client, "POST", "/api/institution/" + institutionId + "/leave", token, 8);
@@ -141,9 +142,9 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 SeminaryClient client = (SeminaryClient) repository.first;
                 client.getClass();
                 String token = session.token;
-                H1.j_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 String institutionId = link.institutionId;
-                H1.j_2.e(institutionId, "institutionId");
+                Intrinsics.checkNotNullParameter(institutionId, "institutionId");
                 // Requests a new join code. The saved copy of the link carries it, and the link
                 // read back from preferences is returned.
                 ApiResponse response = SeminaryClient.request$default(client, "POST", "/api/institution/" + institutionId + "/code", token, 8);
@@ -233,7 +234,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 StudyViewModel viewModel = this.viewModel;
                 ProgressState progressState = viewModel.currentProgress();
                 Settings settings = viewModel.currentProgress().settings;
-                H1.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Only the language field of settings is replaced, and the rest of the progress is
                 // copied over unchanged.
                 viewModel.setProgress(ProgressState.copy(progressState, null, null, Settings.copy(settings, null, Language.PT, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
@@ -247,7 +248,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 StudyViewModel viewModel = this.viewModel;
                 ProgressState progressState = viewModel.currentProgress();
                 Settings settings = viewModel.currentProgress().settings;
-                H1.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 viewModel.setProgress(ProgressState.copy(progressState, null, null, Settings.copy(settings, null, Language.EN, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
                 viewModel.fileStore.saveProgress(viewModel.currentProgress());
                 return t1.m_2.a;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.veldebex.ui.VeldebexUtils;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Conteúdo das abas do seminário: o modo 0 desenha a página da aba, o modo 1 a caixa com a troca animada entre abas. */
 public final class SeminaryTabsContent implements G1.f_2 {
@@ -91,7 +92,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The key is rewritten only when p0.O is set or the stored value differs from
             // compositeKey.
-            if (p0.O || !H1.j_2.a(p0.G(), compositeKey)) {
+            if (p0.O || !Intrinsics.areEqual(p0.G(), compositeKey)) {
                 A.k_2.p(compositeKey, p0, compositeKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, p0, materialized);

@@ -8,6 +8,7 @@ import app.progress.SessionState;
 import app.ui.CardDetails;
 import app.serial.LambdaFunction;
 import screens.AppScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the card shown when a study session ends
 public final class SessionCompleteCard implements G1.f_2 {
@@ -22,7 +23,7 @@ public final class SessionCompleteCard implements G1.f_2 {
     }
     @Override public final Object f(Object columnObj, Object composerObj, Object changedObj) {
         r.x_2 columnScope = (r.x_2) columnObj; I.p_2 composer = (I.p_2) composerObj; int changed = ((Number) changedObj).intValue();
-        H1.j_2.e(columnScope, "$this$CodexCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CodexCard");
         // 0x11 is 17, so the test holds only when bit 4 is set and bit 0 is clear. Together with
         // x(), only L() is called and none of the card is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -70,7 +71,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, boxLocals);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.p(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -124,7 +125,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, statsPolicy);
             I.d_2.Q(setLocals, composer, statsLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), statsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                 A.k_2.p(statsHash, composer, statsHash, setHash);
             }
             I.d_2.Q(setModifier, composer, statsModifier);
@@ -151,7 +152,7 @@ public final class SessionCompleteCard implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, buttonsPolicy);
             I.d_2.Q(setLocals, composer, buttonsLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                 A.k_2.p(buttonsHash, composer, buttonsHash, setHash);
             }
             I.d_2.Q(setModifier, composer, buttonsModifier);
@@ -204,7 +205,7 @@ public final class SessionCompleteCard implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, notePolicy);
                 I.d_2.Q(setLocals, composer, noteLocals);
-                if (composer.O || !H1.j_2.a(composer.G(), noteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noteHash)) {
                     A.k_2.p(noteHash, composer, noteHash, setHash);
                 }
                 I.d_2.Q(setModifier, composer, noteModifier);

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 // Sets the system-bar appearance of the hosting activity's window from the
 // dark flag.
@@ -23,7 +24,7 @@ public final class StatusBarStyler implements G1.a_2 {
     public final Object a() {
         View view = this.view;
         Context context = view.getContext();
-        H1.j_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Activity activity;
         // Unwraps ContextWrapper layers until an Activity turns up. A context that is neither
         // stops the walk, and nothing is styled.
@@ -37,7 +38,7 @@ public final class StatusBarStyler implements G1.a_2 {
                 break;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            H1.j_2.d(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         if (activity != null) {
             Window window = activity.getWindow();

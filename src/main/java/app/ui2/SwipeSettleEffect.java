@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a drag ends. Past the threshold on either side, it commits through
@@ -40,7 +41,7 @@ public final class SwipeSettleEffect implements G1.a_2 {
         } else {
             bool = floatValue >= threshold ? Boolean.FALSE : null;
         }
-        boolean areEqual = H1.j_2.a(bool, Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(bool, Boolean.TRUE);
         V1.c_2 coroutineScope = this.scope;
         i0.a_2 haptic = this.onSettled;
         I.c0_2 pending = this.pendingState;
@@ -49,7 +50,7 @@ public final class SwipeSettleEffect implements G1.a_2 {
         I.c0_2 flag = this.flagState;
         if (areEqual) {
             CardDetails.triggerOnce(haptic, coroutineScope, pending, velocity, profileViewModel, floatState, flag, true);
-        } else if (H1.j_2.a(bool, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
             CardDetails.triggerOnce(haptic, coroutineScope, pending, velocity, profileViewModel, floatState, flag, false);
         } else {
             // This throw is unreachable, because bool is only ever TRUE, FALSE or null.

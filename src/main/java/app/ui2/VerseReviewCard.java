@@ -11,6 +11,7 @@ import app.progress.MemorizeUtils;
 import br.com.jalvalia.veldebex.core.Verse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card shown after a verse exercise: heading, reference, original text if any, translation in the
@@ -65,7 +66,7 @@ public final class VerseReviewCard implements G1.f_2 {
             I.d_2.Q(s0.j_2.f, composer, measurePolicyA);
             I.d_2.Q(s0.j_2.e, composer, compositionLocalMapM);
             s0.h_2 nodeSetter = s0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 A.k_2.p(i, composer, i, nodeSetter);
             }
             I.d_2.Q(s0.j_2.d, composer, modifierD);
@@ -132,7 +133,7 @@ public final class VerseReviewCard implements G1.f_2 {
                     I.d_2.Q(s0.j_2.f, composer, rowPolicy);
                     I.d_2.Q(s0.j_2.e, composer, compositionLocalMapM2);
                     s0.h_2 nodeSetter2 = s0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                         A.k_2.p(i4, composer, i4, nodeSetter2);
                     }
                     I.d_2.Q(s0.j_2.d, composer, modifierD2);
@@ -159,13 +160,13 @@ public final class VerseReviewCard implements G1.f_2 {
                 // remembered may be null, and only Boolean.TRUE counts as remembered. In ORDER
                 // mode, null or false gives the wrong-order message. Outside ORDER mode, an
                 // unmarked card is asked to mark first.
-                message = mode == ExerciseMode.ORDER && H1.j_2.a(this.remembered, Boolean.TRUE)
+                message = mode == ExerciseMode.ORDER && Intrinsics.areEqual(this.remembered, Boolean.TRUE)
                         ? this.language == Language.PT ? "Ordem correta. Você reconstruiu o versículo." : "Correct order. You rebuilt the verse."
                         : mode == ExerciseMode.ORDER
                         ? this.language == Language.PT ? "A ordem não ficou igual. Leia o versículo completo e ele volta em breve." : "The order was not correct. Read the full verse; it comes back soon."
                         : !this.card.assessed
                         ? this.language == Language.PT ? "Compare com o texto e marque se lembrou." : "Compare with the text and mark whether you remembered."
-                        : H1.j_2.a(this.remembered, Boolean.TRUE)
+                        : Intrinsics.areEqual(this.remembered, Boolean.TRUE)
                         ? this.language == Language.PT ? "Você marcou que lembrou. O intervalo aumentou." : "You marked that you remembered. The interval grew."
                         : this.language == Language.PT ? "Você marcou que não lembrou. O versículo volta em breve." : "You marked that you missed it. The verse comes back soon.";
             } else {

@@ -30,7 +30,7 @@ import F.z1_2;
 
 import G0.G_2;
 
-import H1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.T0_2;
 import I.c0_2;
@@ -454,12 +454,12 @@ public abstract class VeldebexUtils {
     }
 
     public static final f_2 findViewTreeOwner(View view) {
-        j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (f_2) h_2.h0(h_2.j0(h_2.i0(view, n1.g_2.f), n1.g_2.g));
     }
 
     public static final N1.b_2 unwrapSerialDescriptor(SerialDescriptor descriptor) {
-        j_2.e(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor instanceof t_2 ? unwrapSerialDescriptor(((t_2) descriptor).a) : null;
     }
 
@@ -531,10 +531,10 @@ public abstract class VeldebexUtils {
 
     /**
      * Gives the same result as the ordinal 0 branch of createStrategy, after first passing the
-     * initializer through j_2.e under the name initializer.
+     * initializer through Intrinsics.checkNotNullParameter under the name initializer.
      */
     public static k_2 newLazyValue(G1.a_2 initializer) {
-        j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new k_2(initializer);
     }
 
@@ -625,7 +625,7 @@ public abstract class VeldebexUtils {
      * 1 with 4 words and length 80 the result is 720 + 66 + 90 = 876.
      */
     public static double computeCardWeight(CardRef card) {
-        j_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         ItemKind kind = card.kind();
         int length = card.textLength();
         int wordCount = card.index();
@@ -663,9 +663,9 @@ public abstract class VeldebexUtils {
      * target when the pools run dry.
      */
     public static ArrayList buildSession(Deck deck, SessionType mode, ProgressState state, ProgressRepository index, long now, kotlin.random.Random random) {
-        j_2.e(mode, "mode");
-        j_2.e(index, "index");
-        j_2.e(random, "random");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(index, "index");
+        Intrinsics.checkNotNullParameter(random, "random");
         // The target size comes from the daily goal passed with 4 and 40 to k0.c_2.t, and every
         // later stage stops as soon as ordered reaches it.
         int target = k0.c_2.t(state.settings.dailyGoal, 4, 40);
@@ -1019,8 +1019,8 @@ public abstract class VeldebexUtils {
      * the channel can be created without an alarm or the reverse.
      */
     public static void scheduleReminder(Context context, int hour, Language lang) {
-        j_2.e(context, "context");
-        j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         // The channel is created only when getNotificationChannel returns null for its id, so its
         // name is fixed in the language active at first creation; switching language later does
@@ -1103,7 +1103,7 @@ public abstract class VeldebexUtils {
                 u1.j_2.l0(objects, linked);
             } else {
                 set = Collections.singleton(objects[0]);
-                j_2.d(set, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
             set = u_2.d;
@@ -1149,7 +1149,7 @@ public abstract class VeldebexUtils {
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
             ProgressState state = vm.currentProgress();
             List levels = Levels.levels;
-            j_2.e(state, "<this>");
+            Intrinsics.checkNotNullParameter(state, "<this>");
             Learner learner = state.learner;
             int answers = learner.reviews;
             // With no answers the accuracy is 0 rather than a division by zero, and the double
@@ -1345,11 +1345,11 @@ public abstract class VeldebexUtils {
             I.j0_2 targetState = transition.d;
             // Pruning happens only when transition.c() equals the target value; otherwise both the
             // list and the map are left as they are.
-            if (j_2.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.Q(860660313);
                 // No work is needed when the list already holds exactly one entry equal to the
                 // target.
-                if (currentlyVisible.size() == 1 && j_2.a(currentlyVisible.get(0), targetState.getValue())) {
+                if (currentlyVisible.size() == 1 && Intrinsics.areEqual(currentlyVisible.get(0), targetState.getValue())) {
                     composer.Q(860984945);
                     composer.p(false);
                 } else {
@@ -1363,7 +1363,7 @@ public abstract class VeldebexUtils {
                         composer.a0(cachedPredicate);
                     }
                     G1.c_2 predicate = (G1.c_2) cachedPredicate;
-                    j_2.e(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // drop every entry that matches the predicate, keeping order
                     int lastIndex = u1.l_2.w0(currentlyVisible);
                     int writeIndex;
@@ -1444,7 +1444,7 @@ public abstract class VeldebexUtils {
                 long group = metadata[slot] >>> shift | metadata[slot + 1] << 64 - shift & -(long) shift >> 63;
                 long matchBits = hashLow * 72340172838076673L ^ group;
                 // matches marks candidate lanes in this group; each candidate is then confirmed
-                // with j_2.a against the key held in contentMap.b at its slot.
+                // with Intrinsics.areEqual against the key held in contentMap.b at its slot.
                 long matches = matchBits - 72340172838076673L & ~matchBits & 0x8080808080808080L;
                 while (true) {
                     int foundIndex;
@@ -1452,7 +1452,7 @@ public abstract class VeldebexUtils {
                         // The candidate's lane is its trailing-zero count divided by 8, added to
                         // probeIndex and wrapped with the mask to give a slot in contentMap.b.
                         foundIndex = (Long.numberOfTrailingZeros(matches) >> 3) + probeIndex & mask;
-                        if (!j_2.a(contentMap.b[foundIndex], targetValue)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], targetValue)) {
                             // On a mismatch the lowest set bit is cleared, so the next candidate
                             // lane in the same group is tried.
                             matches &= matches - 1L;
@@ -1483,7 +1483,7 @@ public abstract class VeldebexUtils {
                                 existingIndex = -1;
                                 break;
                             }
-                            if (j_2.a(listIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(listIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             existingIndex++;
@@ -1530,7 +1530,7 @@ public abstract class VeldebexUtils {
                     I.d_2.Q(s0.j_2.f, composer, boxPolicy);
                     I.d_2.Q(s0.j_2.e, composer, boxLocals);
                     s0.h_2 setCompositeKey = s0.j_2.g;
-                    if (composer.O || !j_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         A.k_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     I.d_2.Q(s0.j_2.d, composer, boxMaterialized);
@@ -1616,7 +1616,7 @@ public abstract class VeldebexUtils {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1639,7 +1639,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             I.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, rowMaterialized);
@@ -1713,7 +1713,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, notePolicy);
             I.d_2.Q(s0.j_2.e, composer, noteLocals);
             s0.h_2 noteSetCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), noteKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), noteKey)) {
                 A.k_2.p(noteKey, composer, noteKey, noteSetCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, noteMaterialized);
@@ -1750,8 +1750,8 @@ public abstract class VeldebexUtils {
             kotlinx.serialization.json.Json json = ProgressCodec.json;
             long now = System.currentTimeMillis();
             ZoneId zone = ZoneId.systemDefault();
-            j_2.e(state, "state");
-            j_2.e(zone, "zone");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(zone, "zone");
             // Today is taken in the device's default time zone, so the window follows local dates
             // and moves on at local midnight.
             LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
@@ -1763,7 +1763,7 @@ public abstract class VeldebexUtils {
                 // Days are looked up by LocalDate.toString, the ISO year-month-day form, so
                 // dailyCounts must use the same key format; a missing day counts as 0.
                 String day = today.minusDays(((M1.c_2) dayIterator).a()).toString();
-                j_2.d(day, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
                 Integer count;
                 days.add(new DayCount((count = (Integer) state.history.get(day)) != null ? count.intValue() : 0, day));
             }
@@ -1803,7 +1803,7 @@ public abstract class VeldebexUtils {
      * returning, because those paths never reach the shared scope update at the end.
      */
     public static final void rootScreen(StudyViewModel vm, I.p_2 composer, int changed) {
-        j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(2113097727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1848,7 +1848,7 @@ public abstract class VeldebexUtils {
                 I.d_2.Q(s0.j_2.f, composer, boxPolicy);
                 I.d_2.Q(s0.j_2.e, composer, boxLocals);
                 s0.h_2 setCompositeKey = s0.j_2.g;
-                if (composer.O || !j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     A.k_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 I.d_2.Q(s0.j_2.d, composer, boxMaterialized);
@@ -1943,7 +1943,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, columnPolicy);
             I.d_2.Q(s0.j_2.e, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, columnMaterialized);
@@ -1953,7 +1953,7 @@ public abstract class VeldebexUtils {
                     : "You can switch any time. Every language keeps its own progress.", composer, 0);
             composer.Q(570587308);
             for (Deck deck : (List<Deck>) vm.deckIndex.first) {
-                boolean isSelected = j_2.a(deck.id, selectedCode);
+                boolean isSelected = Intrinsics.areEqual(deck.id, selectedCode);
                 composer.Q(-940423913);
                 // The action is rebuilt when the callback's slot reads 2048, meaning changed, or
                 // when composer.h reports a different deck.
@@ -2130,7 +2130,7 @@ public abstract class VeldebexUtils {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, boxLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.k_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -2167,7 +2167,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             I.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.k_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, rowMaterialized);
@@ -2191,7 +2191,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, columnMaterialized);
@@ -2204,7 +2204,7 @@ public abstract class VeldebexUtils {
             G0.A_2 bold = G0.A_2.k;
             z1_2.b(caption, null, colors.accent, captionSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 12782592, 0, 65362);
-            j_2.e(lang, "lang");
+            Intrinsics.checkNotNullParameter(lang, "lang");
             String title = lang == pt ? level.titlePt : level.titleEn;
             K_2 titleStyle = ((F1_2) composer.k(typographyLocal)).f;
             z1_2.b(title, null, colors.text, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
@@ -2263,7 +2263,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, columnPolicy);
             I.d_2.Q(s0.j_2.e, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, columnMaterialized);
@@ -2414,7 +2414,7 @@ public abstract class VeldebexUtils {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, boxLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A.k_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -2435,7 +2435,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, outerPolicy);
             I.d_2.Q(setLocals, composer, outerLocals);
-            if (composer.O || !j_2.a(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 A.k_2.p(outerKey, composer, outerKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, outerMaterialized);
@@ -2453,7 +2453,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, stepPolicy);
             I.d_2.Q(setLocals, composer, stepLocals);
-            if (composer.O || !j_2.a(composer.G(), stepKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), stepKey)) {
                 A.k_2.p(stepKey, composer, stepKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, stepMaterialized);
@@ -2551,7 +2551,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, footerPolicy);
             I.d_2.Q(setLocals, composer, footerLocals);
-            if (composer.O || !j_2.a(composer.G(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
                 A.k_2.p(footerKey, composer, footerKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, footerMaterialized);
@@ -2570,7 +2570,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, dotsPolicy);
             I.d_2.Q(setLocals, composer, dotsLocals);
-            if (composer.O || !j_2.a(composer.G(), dotsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsKey)) {
                 A.k_2.p(dotsKey, composer, dotsKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, dotsMaterialized);
@@ -2614,7 +2614,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, buttonsPolicy);
             I.d_2.Q(s0.j_2.e, composer, buttonsLocals);
             s0.h_2 buttonsSetCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 A.k_2.p(buttonsKey, composer, buttonsKey, buttonsSetCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, buttonsMaterialized);
@@ -2750,7 +2750,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, columnPolicy);
             I.d_2.Q(s0.j_2.e, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, columnMaterialized);
@@ -2808,7 +2808,7 @@ public abstract class VeldebexUtils {
                 I.d_2.Q(s0.j_2.f, composer, rowPolicy);
                 I.d_2.Q(s0.j_2.e, composer, rowLocals);
                 s0.h_2 rowSetCompositeKey = s0.j_2.g;
-                if (composer.O || !j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.k_2.p(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 I.d_2.Q(s0.j_2.d, composer, rowMaterialized);
@@ -2931,9 +2931,9 @@ public abstract class VeldebexUtils {
             ProgressState state = vm.currentProgress();
             long now = System.currentTimeMillis();
             ProgressRepository index = vm.deckIndex;
-            j_2.e(index, "index");
-            j_2.e(deck, "deck");
-            j_2.e(state, "state");
+            Intrinsics.checkNotNullParameter(index, "index");
+            Intrinsics.checkNotNullParameter(deck, "deck");
+            Intrinsics.checkNotNullParameter(state, "state");
             ArrayList difficult = new ArrayList<>();
             ItemKind[] kinds = ItemKind.entries;
             kinds.getClass();
@@ -3023,7 +3023,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(s0.j_2.f, composer, columnPolicy);
             I.d_2.Q(s0.j_2.e, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(s0.j_2.d, composer, columnMaterialized);
@@ -3073,7 +3073,7 @@ public abstract class VeldebexUtils {
      * language, vm or state reports a change.
      */
     public static final void progressList(StudyViewModel vm, U.o_2 modifier, I.p_2 composer, int changed) {
-        j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-397591892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3137,7 +3137,7 @@ public abstract class VeldebexUtils {
             s0.h_2 setLocals = s0.j_2.e;
             I.d_2.Q(setLocals, composer, columnLocals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.k_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -3172,7 +3172,7 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setMeasurePolicy, composer, logoPolicy);
             I.d_2.Q(setLocals, composer, logoLocals);
-            if (composer.O || !j_2.a(composer.G(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoKey)) {
                 A.k_2.p(logoKey, composer, logoKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, logoMaterialized);
@@ -3227,7 +3227,7 @@ public abstract class VeldebexUtils {
                 s0.h_2 featureSetLocals = s0.j_2.e;
                 I.d_2.Q(featureSetLocals, composer, featureLocals);
                 s0.h_2 featureSetCompositeKey = s0.j_2.g;
-                if (composer.O || !j_2.a(composer.G(), featureKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), featureKey)) {
                     A.k_2.p(featureKey, composer, featureKey, featureSetCompositeKey);
                 }
                 s0.h_2 featureSetModifier = s0.j_2.d;
@@ -3246,7 +3246,7 @@ public abstract class VeldebexUtils {
                 }
                 I.d_2.Q(featureSetMeasurePolicy, composer, iconPolicy);
                 I.d_2.Q(featureSetLocals, composer, iconLocals);
-                if (composer.O || !j_2.a(composer.G(), iconKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), iconKey)) {
                     A.k_2.p(iconKey, composer, iconKey, featureSetCompositeKey);
                 }
                 I.d_2.Q(featureSetModifier, composer, iconMaterialized);

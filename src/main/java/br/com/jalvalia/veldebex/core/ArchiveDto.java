@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Export archive record holding a format tag, its version, an exportedAt string and the state.
@@ -57,13 +58,13 @@ public final class ArchiveDto {
             return false;
         }
         ArchiveDto other = (ArchiveDto) obj;
-        if (!H1.j_2.a(this.format, other.format)) {
+        if (!Intrinsics.areEqual(this.format, other.format)) {
             return false;
         } else if (this.formatVersion != other.formatVersion) {
             return false;
-        } else if (!H1.j_2.a(this.exportedAt, other.exportedAt)) {
+        } else if (!Intrinsics.areEqual(this.exportedAt, other.exportedAt)) {
             return false;
-        } else if (!H1.j_2.a(this.state, other.state)) {
+        } else if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

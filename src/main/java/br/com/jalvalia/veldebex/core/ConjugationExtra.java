@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string fields, all optional. Each becomes "" when its element is absent from the input.
@@ -47,11 +48,11 @@ public final class ConjugationExtra {
             return false;
         }
         ConjugationExtra other = (ConjugationExtra) obj;
-        if (!H1.j_2.a(this.labelPt, other.labelPt)) {
+        if (!Intrinsics.areEqual(this.labelPt, other.labelPt)) {
             return false;
-        } else if (!H1.j_2.a(this.labelEn, other.labelEn)) {
+        } else if (!Intrinsics.areEqual(this.labelEn, other.labelEn)) {
             return false;
-        } else if (!H1.j_2.a(this.form, other.form)) {
+        } else if (!Intrinsics.areEqual(this.form, other.form)) {
             return false;
         }
         return true;
@@ -139,13 +140,13 @@ public final class ConjugationExtra {
             // A field equal to "" is written only when the first condition holds. Otherwise it is
             // skipped, and decoding restores it as "" through the mask, so an empty label
             // round-trips either way.
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.labelPt, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.labelPt, "")) {
                 beginStructure.r(serialDescriptor, 0, value.labelPt);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.labelEn, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.labelEn, "")) {
                 beginStructure.r(serialDescriptor, 1, value.labelEn);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.form, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.form, "")) {
                 beginStructure.r(serialDescriptor, 2, value.form);
             }
             beginStructure.s(serialDescriptor);

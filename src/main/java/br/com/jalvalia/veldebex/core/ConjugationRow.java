@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row holding six strings plus a list of forms. All seven fields are optional. The strings
@@ -86,19 +87,19 @@ public final class ConjugationRow {
             return false;
         }
         ConjugationRow other = (ConjugationRow) obj;
-        if (!H1.j_2.a(this.tensePt, other.tensePt)) {
+        if (!Intrinsics.areEqual(this.tensePt, other.tensePt)) {
             return false;
-        } else if (!H1.j_2.a(this.tenseEn, other.tenseEn)) {
+        } else if (!Intrinsics.areEqual(this.tenseEn, other.tenseEn)) {
             return false;
-        } else if (!H1.j_2.a(this.voicePt, other.voicePt)) {
+        } else if (!Intrinsics.areEqual(this.voicePt, other.voicePt)) {
             return false;
-        } else if (!H1.j_2.a(this.voiceEn, other.voiceEn)) {
+        } else if (!Intrinsics.areEqual(this.voiceEn, other.voiceEn)) {
             return false;
-        } else if (!H1.j_2.a(this.usagePt, other.usagePt)) {
+        } else if (!Intrinsics.areEqual(this.usagePt, other.usagePt)) {
             return false;
-        } else if (!H1.j_2.a(this.usageEn, other.usageEn)) {
+        } else if (!Intrinsics.areEqual(this.usageEn, other.usageEn)) {
             return false;
-        } else if (!H1.j_2.a(this.forms, other.forms)) {
+        } else if (!Intrinsics.areEqual(this.forms, other.forms)) {
             return false;
         }
         return true;
@@ -230,27 +231,27 @@ public final class ConjugationRow {
 
             // Each field is written when the first condition holds or when it differs from its
             // default. Skipped defaults come back through the mask constructor on decoding.
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.tensePt, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.tensePt, "")) {
                 beginStructure.r(serialDescriptor, 0, value.tensePt);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.tenseEn, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.tenseEn, "")) {
                 beginStructure.r(serialDescriptor, 1, value.tenseEn);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.voicePt, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.voicePt, "")) {
                 beginStructure.r(serialDescriptor, 2, value.voicePt);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.voiceEn, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.voiceEn, "")) {
                 beginStructure.r(serialDescriptor, 3, value.voiceEn);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.usagePt, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.usagePt, "")) {
                 beginStructure.r(serialDescriptor, 4, value.usagePt);
             }
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.usageEn, "")) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.usageEn, "")) {
                 beginStructure.r(serialDescriptor, 5, value.usageEn);
             }
             // forms is compared against the same default the mask constructor assigns, so encoding
             // and decoding agree on what an omitted forms means.
-            if (beginStructure.v(serialDescriptor) || !H1.j_2.a(value.forms, u1.s_2.d)) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.forms, u1.s_2.d)) {
                 beginStructure.q(serialDescriptor, 6, ConjugationRow.fieldSerializers[6], value.forms);
             }
             beginStructure.s(serialDescriptor);

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content file holding a version number and a list of decks, both required. Instances come only
@@ -46,7 +47,7 @@ public final class ContentFile {
         ContentFile other = (ContentFile) obj;
         if (this.version != other.version) {
             return false;
-        } else if (!H1.j_2.a(this.decks, other.decks)) {
+        } else if (!Intrinsics.areEqual(this.decks, other.decks)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.progress.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable deck with names and subtitles in two languages plus four card lists. Equality and
@@ -46,7 +47,7 @@ public final class Deck {
      * until it is handled here.
      */
     public final String nameIn(Language lang) {
-        H1.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return lang == Language.PT
                 ? namePt
                 : nameEn;
@@ -56,7 +57,7 @@ public final class Deck {
      * Same rule as nameIn: only PT selects the Portuguese subtitle.
      */
     public final String subtitleIn(Language lang) {
-        H1.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return lang == Language.PT
                 ? subtitlePt
                 : subtitleEn;
@@ -92,7 +93,7 @@ public final class Deck {
 
         @Override
         public final Deck deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
@@ -191,8 +192,8 @@ public final class Deck {
         }
 
         public final void serialize(Encoder encoder, Deck value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
@@ -268,38 +269,38 @@ public final class Deck {
 
         final Deck that = (Deck)other;
 
-        if (!H1.j_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!H1.j_2.a(namePt, that.namePt)) {
-            return false;
-        }
-
-        if (!H1.j_2.a(nameEn, that.nameEn)) {
+        if (!Intrinsics.areEqual(namePt, that.namePt)) {
             return false;
         }
 
-        if (!H1.j_2.a(subtitlePt, that.subtitlePt)) {
+        if (!Intrinsics.areEqual(nameEn, that.nameEn)) {
             return false;
         }
 
-        if (!H1.j_2.a(subtitleEn, that.subtitleEn)) {
+        if (!Intrinsics.areEqual(subtitlePt, that.subtitlePt)) {
             return false;
         }
 
-        if (!H1.j_2.a(letters, that.letters)) {
+        if (!Intrinsics.areEqual(subtitleEn, that.subtitleEn)) {
             return false;
         }
 
-        if (!H1.j_2.a(groups, that.groups)) {
+        if (!Intrinsics.areEqual(letters, that.letters)) {
             return false;
         }
 
-        if (!H1.j_2.a(words, that.words)) {
+        if (!Intrinsics.areEqual(groups, that.groups)) {
             return false;
         }
 
-        if (!H1.j_2.a(passages, that.passages)) {
+        if (!Intrinsics.areEqual(words, that.words)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(passages, that.passages)) {
             return false;
         }
 

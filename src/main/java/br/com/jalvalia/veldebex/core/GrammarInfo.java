@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Article and plural form. Both are required on input and neither has a default.
@@ -36,7 +37,7 @@ public final class GrammarInfo {
 
         @Override
         public final GrammarInfo deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
@@ -82,8 +83,8 @@ public final class GrammarInfo {
         }
 
         public final void serialize(Encoder encoder, GrammarInfo value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
@@ -129,11 +130,11 @@ public final class GrammarInfo {
 
         final GrammarInfo that = (GrammarInfo)other;
 
-        if (!H1.j_2.a(article, that.article)) {
+        if (!Intrinsics.areEqual(article, that.article)) {
             return false;
         }
 
-        if (!H1.j_2.a(plural, that.plural)) {
+        if (!Intrinsics.areEqual(plural, that.plural)) {
             return false;
         }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-item scheduling state. Only rating and due are required on input; the other fields fall back
@@ -55,7 +56,7 @@ public final class ItemDto {
 
         @Override
         public final ItemDto deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.l_2 decoded = new f2.l_2(decoder.beginStructure(descriptor));
@@ -142,8 +143,8 @@ public final class ItemDto {
         }
 
         public final void serialize(Encoder encoder, ItemDto value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = getDescriptor();
             final f2.m_2 encoded = new f2.m_2(encoder.beginStructure(descriptor));
@@ -246,7 +247,7 @@ public final class ItemDto {
             return false;
         }
 
-        if (!H1.j_2.a(due, that.due)) {
+        if (!Intrinsics.areEqual(due, that.due)) {
             return false;
         }
 
@@ -258,7 +259,7 @@ public final class ItemDto {
             return false;
         }
 
-        if (!H1.j_2.a(last, that.last)) {
+        if (!Intrinsics.areEqual(last, that.last)) {
             return false;
         }
 

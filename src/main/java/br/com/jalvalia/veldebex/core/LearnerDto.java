@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value with one required double and four int counters that fall back to 0 when
@@ -129,8 +130,8 @@ public final class LearnerDto {
         }
 
         public void serialize(Encoder encoder, LearnerDto value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             out.l(getDescriptor(), 0, value.ability);
             // A counter equal to its 0 default is left out unless out.v asks for it. Decoding
@@ -149,7 +150,7 @@ public final class LearnerDto {
 
         @Override
         public LearnerDto deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;

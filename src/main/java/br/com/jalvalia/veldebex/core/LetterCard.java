@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // One letter card of the alphabet.
 public final class LetterCard {
@@ -68,18 +69,18 @@ public final class LetterCard {
         if (this == other) return true;
         if (!(other instanceof LetterCard)) return false;
         var that = (LetterCard) other;
-        if (!H1.j_2.a(this.id, that.id)) return false;
-        if (!H1.j_2.a(this.upper, that.upper)) return false;
-        if (!H1.j_2.a(this.lower, that.lower)) return false;
-        if (!H1.j_2.a(this.name, that.name)) return false;
-        if (!H1.j_2.a(this.nameNative, that.nameNative)) return false;
-        if (!H1.j_2.a(this.translit, that.translit)) return false;
-        if (!H1.j_2.a(this.soundPt, that.soundPt)) return false;
-        if (!H1.j_2.a(this.soundEn, that.soundEn)) return false;
-        if (!H1.j_2.a(this.example, that.example)) return false;
-        if (!H1.j_2.a(this.examplePron, that.examplePron)) return false;
-        if (!H1.j_2.a(this.examplePt, that.examplePt)) return false;
-        if (!H1.j_2.a(this.exampleEn, that.exampleEn)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.upper, that.upper)) return false;
+        if (!Intrinsics.areEqual(this.lower, that.lower)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.nameNative, that.nameNative)) return false;
+        if (!Intrinsics.areEqual(this.translit, that.translit)) return false;
+        if (!Intrinsics.areEqual(this.soundPt, that.soundPt)) return false;
+        if (!Intrinsics.areEqual(this.soundEn, that.soundEn)) return false;
+        if (!Intrinsics.areEqual(this.example, that.example)) return false;
+        if (!Intrinsics.areEqual(this.examplePron, that.examplePron)) return false;
+        if (!Intrinsics.areEqual(this.examplePt, that.examplePt)) return false;
+        if (!Intrinsics.areEqual(this.exampleEn, that.exampleEn)) return false;
         return true;
     }
 
@@ -154,8 +155,8 @@ public final class LetterCard {
         }
 
         public void serialize(Encoder encoder, LetterCard value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             out.r(getDescriptor(), 0, value.id);
             out.r(getDescriptor(), 1, value.upper);
@@ -164,8 +165,8 @@ public final class LetterCard {
             // nameNative and translit are written only when they differ from their "" default, or
             // when out.v asks for defaults. Decoding fills the default back in, so the card
             // round-trips unchanged.
-            if (out.v(getDescriptor()) || !H1.j_2.a(value.nameNative, "")) out.r(getDescriptor(), 4, value.nameNative);
-            if (out.v(getDescriptor()) || !H1.j_2.a(value.translit, "")) out.r(getDescriptor(), 5, value.translit);
+            if (out.v(getDescriptor()) || !Intrinsics.areEqual(value.nameNative, "")) out.r(getDescriptor(), 4, value.nameNative);
+            if (out.v(getDescriptor()) || !Intrinsics.areEqual(value.translit, "")) out.r(getDescriptor(), 5, value.translit);
             out.r(getDescriptor(), 6, value.soundPt);
             out.r(getDescriptor(), 7, value.soundEn);
             out.r(getDescriptor(), 8, value.example);
@@ -184,7 +185,7 @@ public final class LetterCard {
 
         @Override
         public LetterCard deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;

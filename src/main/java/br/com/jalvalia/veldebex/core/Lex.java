@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven string elements, all required and none with a default, so every field is set on a built
@@ -43,13 +44,13 @@ public final class Lex {
         if (this == other) return true;
         if (!(other instanceof Lex)) return false;
         var that = (Lex) other;
-        if (!H1.j_2.a(this.explainPt, that.explainPt)) return false;
-        if (!H1.j_2.a(this.explainEn, that.explainEn)) return false;
-        if (!H1.j_2.a(this.dict, that.dict)) return false;
-        if (!H1.j_2.a(this.pieces, that.pieces)) return false;
-        if (!H1.j_2.a(this.originPt, that.originPt)) return false;
-        if (!H1.j_2.a(this.originEn, that.originEn)) return false;
-        if (!H1.j_2.a(this.pie, that.pie)) return false;
+        if (!Intrinsics.areEqual(this.explainPt, that.explainPt)) return false;
+        if (!Intrinsics.areEqual(this.explainEn, that.explainEn)) return false;
+        if (!Intrinsics.areEqual(this.dict, that.dict)) return false;
+        if (!Intrinsics.areEqual(this.pieces, that.pieces)) return false;
+        if (!Intrinsics.areEqual(this.originPt, that.originPt)) return false;
+        if (!Intrinsics.areEqual(this.originEn, that.originEn)) return false;
+        if (!Intrinsics.areEqual(this.pie, that.pie)) return false;
         return true;
     }
 
@@ -112,8 +113,8 @@ public final class Lex {
         }
 
         public void serialize(Encoder encoder, Lex value) {
-            H1.j_2.e(encoder, "encoder");
-            H1.j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             var out = new f2.m_2(encoder.beginStructure(getDescriptor()));
             // All seven elements are always written, since none is optional and there is no
             // default to skip.
@@ -134,7 +135,7 @@ public final class Lex {
 
         @Override
         public Lex deserialize(Decoder decoder) {
-            H1.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             var in = new f2.l_2(decoder.beginStructure(getDescriptor()));
             var keepGoing = true;
             var seen = 0;

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.progress.Language;
 import app.progress.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user preferences. The no-arg constructor, the bitmask constructor and serialize must
@@ -37,11 +38,11 @@ public final class Settings {
     public final Theme theme;
 
     public Settings(Language uiLang, Language glossLang, String deckId, int sessionLen, int dailyGoal, boolean hasOnboarded, boolean reminderEnabled, int reminderHour, String syncEndpoint, Theme theme) {
-        H1.j_2.e(uiLang, "uiLang");
-        H1.j_2.e(glossLang, "glossLang");
-        H1.j_2.e(deckId, "deckId");
-        H1.j_2.e(syncEndpoint, "syncEndpoint");
-        H1.j_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(uiLang, "uiLang");
+        Intrinsics.checkNotNullParameter(glossLang, "glossLang");
+        Intrinsics.checkNotNullParameter(deckId, "deckId");
+        Intrinsics.checkNotNullParameter(syncEndpoint, "syncEndpoint");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.uiLang = uiLang;
         this.glossLang = glossLang;
         this.deckId = deckId;
@@ -161,13 +162,13 @@ public final class Settings {
         // Language and theme values are compared by reference, not with equals.
         if (this.uiLang != that.uiLang) return false;
         if (this.glossLang != that.glossLang) return false;
-        if (!H1.j_2.a(this.deckId, that.deckId)) return false;
+        if (!Intrinsics.areEqual(this.deckId, that.deckId)) return false;
         if (this.sessionLen != that.sessionLen) return false;
         if (this.dailyGoal != that.dailyGoal) return false;
         if (this.hasOnboarded != that.hasOnboarded) return false;
         if (this.reminderEnabled != that.reminderEnabled) return false;
         if (this.reminderHour != that.reminderHour) return false;
-        if (!H1.j_2.a(this.syncEndpoint, that.syncEndpoint)) return false;
+        if (!Intrinsics.areEqual(this.syncEndpoint, that.syncEndpoint)) return false;
         if (this.theme != that.theme) return false;
         return true;
     }
@@ -309,7 +310,7 @@ public final class Settings {
             boolean encodeDefaults3 = composite.v(serialDescriptor);
 
             String deckId = value.deckId;
-            if (encodeDefaults3 || !H1.j_2.a(deckId, "veldebex")) {
+            if (encodeDefaults3 || !Intrinsics.areEqual(deckId, "veldebex")) {
                 composite.r(serialDescriptor, 2, value.deckId);
             }
             boolean encodeDefaults4 = composite.v(serialDescriptor);
@@ -343,7 +344,7 @@ public final class Settings {
             boolean encodeDefaults9 = composite.v(serialDescriptor);
 
             String syncEndpoint = value.syncEndpoint;
-            if (encodeDefaults9 || !H1.j_2.a(syncEndpoint, "")) {
+            if (encodeDefaults9 || !Intrinsics.areEqual(syncEndpoint, "")) {
                 composite.r(serialDescriptor, 8, value.syncEndpoint);
             }
             boolean encodeDefaults10 = composite.v(serialDescriptor);

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized state snapshot. learner, created and last are required. Every other field has a
@@ -95,8 +96,8 @@ public final class StateDto {
      * lastStudyDay may be null.
      */
     public StateDto(int version, LearnerDto learner, LinkedHashMap items, Settings settings, String created, String last, String lastStudyDay, int dayStreak, int todayCount, Map history) {
-        H1.j_2.e(settings, "settings");
-        H1.j_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.version = version;
         this.learner = learner;
         this.items = items;
@@ -132,15 +133,15 @@ public final class StateDto {
         if (!(other instanceof StateDto)) return false;
         StateDto that = (StateDto) other;
         if (this.version != that.version) return false;
-        if (!H1.j_2.a(this.learner, that.learner)) return false;
-        if (!H1.j_2.a(this.items, that.items)) return false;
-        if (!H1.j_2.a(this.settings, that.settings)) return false;
-        if (!H1.j_2.a(this.created, that.created)) return false;
-        if (!H1.j_2.a(this.last, that.last)) return false;
-        if (!H1.j_2.a(this.lastStudyDay, that.lastStudyDay)) return false;
+        if (!Intrinsics.areEqual(this.learner, that.learner)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.settings, that.settings)) return false;
+        if (!Intrinsics.areEqual(this.created, that.created)) return false;
+        if (!Intrinsics.areEqual(this.last, that.last)) return false;
+        if (!Intrinsics.areEqual(this.lastStudyDay, that.lastStudyDay)) return false;
         if (this.dayStreak != that.dayStreak) return false;
         if (this.todayCount != that.todayCount) return false;
-        if (!H1.j_2.a(this.history, that.history)) return false;
+        if (!Intrinsics.areEqual(this.history, that.history)) return false;
         return true;
     }
 
@@ -273,7 +274,7 @@ public final class StateDto {
             Map items = value.items;
             KSerializer[] serializers = StateDto.fieldSerializers;
             Map emptyMap = u1.t_2.d;
-            if (encodeDefaults2 || !H1.j_2.a(items, emptyMap)) {
+            if (encodeDefaults2 || !Intrinsics.areEqual(items, emptyMap)) {
                 composite.q(serialDescriptor, 2, serializers[2], value.items);
             }
             boolean encodeDefaults3 = composite.v(serialDescriptor);
@@ -281,7 +282,7 @@ public final class StateDto {
             Settings settings = value.settings;
             // The comparison is by value against a newly built default Settings. A state whose
             // settings equal the defaults leaves the key out entirely.
-            if (encodeDefaults3 || !H1.j_2.a(settings, new Settings())) {
+            if (encodeDefaults3 || !Intrinsics.areEqual(settings, new Settings())) {
                 composite.q(serialDescriptor, 3, Settings.$serializer.INSTANCE, value.settings);
             }
             composite.r(serialDescriptor, 4, value.created);
@@ -309,7 +310,7 @@ public final class StateDto {
             boolean encodeDefaults7 = composite.v(serialDescriptor);
 
             Map history = value.history;
-            if (encodeDefaults7 || !H1.j_2.a(history, emptyMap)) {
+            if (encodeDefaults7 || !Intrinsics.areEqual(history, emptyMap)) {
                 composite.q(serialDescriptor, 9, serializers[9], value.history);
             }
             composite.s(serialDescriptor);
