@@ -3,6 +3,7 @@ package Q1;
 import br.com.jalvalia.veldebex.core.Settings;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas of the app, chosen by variant: 6 and 13 are the semantics blocks of the
@@ -35,10 +36,10 @@ public final class r_2 implements G1.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

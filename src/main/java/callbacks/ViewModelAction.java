@@ -13,6 +13,7 @@ import br.com.jalvalia.veldebex.core.SessionSnapshotFactory;
 import br.com.jalvalia.veldebex.core.Settings;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Click actions on the view model that carry one value, chosen by action: 3 starts a session of
@@ -60,7 +61,7 @@ public final class ViewModelAction implements G1.a_2 {
                 break;
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Settings with the theme replaced (mask bit 512 clear). */

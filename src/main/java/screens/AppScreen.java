@@ -64,6 +64,7 @@ import br.com.jalvalia.veldebex.core.Deck;
 import br.com.jalvalia.veldebex.core.Profile;
 import br.com.jalvalia.veldebex.core.SessionSnapshot;
 import br.com.jalvalia.veldebex.core.Settings;
+import kotlin.Unit;
 
 /**
  * The app's tab screens (study, profile, settings) and their sections, dialogs and small rows;
@@ -556,7 +557,7 @@ public class AppScreen {
             Q.f_2.b(-1500651212, dismiss, composer).g(composer, 0);
             Q.f_2.b(-1500651213, confirm, composer).g(composer, 0);
             composer.p(true);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -579,7 +580,7 @@ public class AppScreen {
             } else {
                 vm.startDeck(SessionType.MIXED);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -588,7 +589,7 @@ public class AppScreen {
             if (open != null) {
                 open.setValue(Boolean.FALSE);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

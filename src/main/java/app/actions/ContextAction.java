@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui2.SeminaryLink;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * A click that hands a captured value on; kind picks how: 4 gives the deck's id to the callback (a
@@ -46,12 +47,12 @@ public class ContextAction implements G1.a_2, G1.c_2, functions.Function0Lambda 
                 ((G1.c_2) first).j(second);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object value) {
         ((I.g0) first).i(((Number) value).intValue());
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.quiz;
 import app.progress.QuizCard;
 import app.progress.SessionState;
 import app.ui2.StudyViewModel;
+import kotlin.Unit;
 
 /** Answers the session's quiz with the option at index; right when it is the card's correct option. */
 public final class OptionClickAction implements G1.a_2 {
@@ -24,6 +25,6 @@ public final class OptionClickAction implements G1.a_2 {
             ((i0.b_2) haptic).a(0);
             vm.submitAnswer((String) quiz.options.get(index), index == quiz.correctIndex);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

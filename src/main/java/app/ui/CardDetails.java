@@ -50,6 +50,7 @@ import app.veldebex.ui.VeldebexUtils;
 import br.com.jalvalia.veldebex.core.LetterCard;
 import br.com.jalvalia.veldebex.core.WordCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The card-level composables of the study screens (session cards, quiz, verse exercise parts,
@@ -685,7 +686,7 @@ public abstract class CardDetails {
             } else {
                 ((StudyViewModel) target).gradeCloze(kind == 1);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -732,7 +733,7 @@ public abstract class CardDetails {
                     }
                 }
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

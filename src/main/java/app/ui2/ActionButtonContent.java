@@ -10,6 +10,7 @@ import br.com.jalvalia.veldebex.core.SessionSnapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable bodies for the start/continue, onboarding and next-verse buttons,
 // the choice buttons of a flow row, and an animated card view; the variant
@@ -50,7 +51,7 @@ public final class ActionButtonContent implements G1.f_2 {
         // Default label. The English continue cases in variants 0 and 1 rely on it staying
         // unchanged.
         String str = "Continue";
-        t1.m_2 unit = t1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
 

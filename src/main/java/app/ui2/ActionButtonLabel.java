@@ -3,6 +3,7 @@ package app.ui2;
 import app.progress.Language;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Supplies a button label chosen by variant. The text is Portuguese when language is PT and
@@ -21,7 +22,7 @@ public final class ActionButtonLabel implements G1.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         U.l_2 modifierCompanion = U.l_2.a;
-        t1.m_2 unit = t1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Language language = this.language;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the wrapped action once and return the same result, so kind never changes
  * behavior.
@@ -18,10 +20,10 @@ public final class ActionWrapper implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.progress.ProgressState;
+import kotlin.Unit;
 
 /**
  * Steps the daily goal (by 5) or the session length (by 4) down or up.
@@ -29,16 +30,16 @@ public final class AdjustSettingsAction implements G1.a_2 {
         switch (this.step) {
             case 0:
                 viewModel.updateSettings(new SettingsUpdater(progressState.settings.dailyGoal - 5, 1));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.updateSettings(new SettingsUpdater(progressState.settings.dailyGoal + 5, 1));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.updateSettings(new SettingsUpdater(progressState.settings.sessionLen - 4, 0));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.updateSettings(new SettingsUpdater(progressState.settings.sessionLen + 4, 0));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /** Coroutine that animates the offset back to zero through the Kotlin AnimateFloatAction. */
 public final class AnimateFloatAction extends z1.i_2 implements G1.e_2 {
@@ -16,7 +17,7 @@ public final class AnimateFloatAction extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AnimateFloatAction) k(scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((AnimateFloatAction) k(scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class AnimateFloatAction extends z1.i_2 implements G1.e_2 {
         CardDetails.throwIfFailed(state);
         // Called again when the Kotlin body resumes after suspending and finishes.
         if (this.label != 0) {
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return AnimateFloatActionKt.AnimateFloatAction(this.offsetState, this.animatingState, this);

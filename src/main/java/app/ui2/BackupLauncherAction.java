@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 passes the file name "veldebex-backup.json" to the launcher. Every other kind passes a list
  * of three MIME types.
@@ -19,14 +21,14 @@ public final class BackupLauncherAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.a0("veldebex-backup.json");
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 mimeTypes = new String[3];
                 mimeTypes[0] = "application/json";
                 mimeTypes[1] = "text/plain";
                 mimeTypes[2] = "*/*";
                 this.launcher.a0(mimeTypes);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into a boolean state. Kinds 5, 6, 7 and 10 set true, kind 8 flips the
  * current value, and kinds 0–4, 9 and any other value set false.
@@ -18,42 +20,42 @@ public final class BooleanStateAction implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Kind 8 needs the stored value to be a non-null Boolean. Unboxing null throws
                 // NullPointerException.
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(true);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(false);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.veldebex.store.TextStyles;
 import app.functions.Function3Lambda;
 import app.theme.AppText;
+import kotlin.Unit;
 
 /**
  * Label content for a button. Kind 0 shows plain text, and any other kind shows the text in
@@ -44,6 +45,6 @@ public final class ButtonLabel implements Function3Lambda {
                 break;
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant picks one of four drawBehind decorations, all coloured from the palette.
@@ -40,7 +41,7 @@ public final class CardDecorationDraw implements G1.c_2 {
                 drawBehind.a0(color, X.e_2.r(inset, bottom), X.e_2.r(armEnd, bottom), strokeWidth, 0, 1.0f, null, 3);
                 drawBehind.a0(color, X.e_2.r(rightArmStart, bottom), X.e_2.r(right, bottom), strokeWidth, 0, 1.0f, null, 3);
                 drawBehind.a0(color, X.e_2.r(right, bottom), X.e_2.r(right, bottomArmStart), strokeWidth, 0, 1.0f, null, 3);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.d_2 drawBehind = (d0.d_2) scopeArg;
@@ -48,21 +49,21 @@ public final class CardDecorationDraw implements G1.c_2 {
                 // Gradient from highlight at 12% alpha to b0.v_2.f, centred at 85% of the width on
                 // the top edge. Its radius is 0.6 × k0.c_2.o of width and height.
                 d0.d_2.y(drawBehind, G0.G_2.l(u1.l_2.x0(new b0.v_2[]{new b0.v_2(b0.v_2.b(0.12f, this.palette.highlight)), new b0.v_2(b0.v_2.f)}), X.e_2.r(a0.f_2.d(drawBehind.c()) * 0.85f, 0.0f), k0.c_2.o(a0.f_2.d(drawBehind.c()), a0.f_2.b(drawBehind.c())) * 0.6f), 0L, 0L, 0.0f, null, 126);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.d_2 drawBehind = (d0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // A 1 dp line along the top edge in the border colour at 80% alpha.
                 drawBehind.a0(b0.v_2.b(0.8f, this.palette.border), 0L, X.e_2.r(a0.f_2.d(drawBehind.c()), 0.0f), drawBehind.L(1), 0, 1.0f, null, 3);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0–2 draws a 2 dp accent line down the left edge.
             default: {
                 d0.d_2 drawBehind = (d0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 drawBehind.a0(b0.v_2.b(0.28f, this.palette.accent), X.e_2.r(0.0f, 0.0f), X.e_2.r(0.0f, a0.f_2.b(drawBehind.c())), drawBehind.L(2), 0, 1.0f, null, 3);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The label text follows the current link state: a null value offers to generate one, and a
@@ -54,6 +55,6 @@ public final class CodeLinkButtonLabel implements G1.f_2 {
                 }
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

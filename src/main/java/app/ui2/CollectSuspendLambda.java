@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Coroutine body that collects statsStore into observer. Any Throwable is caught and its failure
@@ -20,7 +21,7 @@ public final class CollectSuspendLambda extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         CollectSuspendLambda collectSuspendLambda = (CollectSuspendLambda) k((Q1.x_2) scope, (x1.d_2) continuation);
-        t1.m_2 unit = t1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         collectSuspendLambda.m(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class CollectSuspendLambda extends z1.i_2 implements G1.e_2 {
         } catch (Throwable th) {
             CardDetails.toFailure(th);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

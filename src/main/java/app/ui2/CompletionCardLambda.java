@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 // Restartable composable lambda that re-invokes GradientProgressBar with the captured arguments
 public final class CompletionCardLambda implements G1.e_2 {
@@ -11,5 +12,5 @@ public final class CompletionCardLambda implements G1.e_2 {
      * always reaches T with bit 0 set.
      */
     @Override
-    public final Object g(Object obj, Object obj2) { I.p_2 composer = (I.p_2) obj; ((Number) obj2).intValue(); int b = I.d_2.T(this.changedFlags | 1); float spacing = this.spacing; int index = this.index; CardDetails.GradientProgressBar(this.weight, this.modifier, spacing, composer, b, index); return t1.m_2.a; }
+    public final Object g(Object obj, Object obj2) { I.p_2 composer = (I.p_2) obj; ((Number) obj2).intValue(); int b = I.d_2.T(this.changedFlags | 1); float spacing = this.spacing; int index = this.index; CardDetails.GradientProgressBar(this.weight, this.modifier, spacing, composer, b, index); return Unit.INSTANCE; }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.veldebex.store.ProgressRepository;
+import kotlin.Unit;
 
 /**
  * The app's composable lambdas that capture nothing, one instance per kind: 0 the root (the study
@@ -40,7 +41,7 @@ public final class ComposableSingletons extends ComposableFunction implements G1
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         U.l_2 modifier = U.l_2.a;
         switch (kind) {
@@ -79,7 +80,7 @@ public final class ComposableSingletons extends ComposableFunction implements G1
                 break;
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, I.p_2 composer) {

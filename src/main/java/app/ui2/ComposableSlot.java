@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.actions.ContextAction;
 import app.progress.Language;
+import kotlin.Unit;
 
 /**
  * Three content blocks chosen by index. 0 is a surface with a drawn background, 1 is a button
@@ -106,6 +107,6 @@ public final class ComposableSlot implements G1.e_2 {
                     break;
                 }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

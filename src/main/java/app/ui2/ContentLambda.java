@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * Variant 0 re-invokes the dashboard and any other value the admin section, both with the captured
@@ -30,13 +31,13 @@ public final class ContentLambda implements G1.e_2 {
                 // becomes 7.
                 int flags = I.d_2.T(this.changed | 1);
                 AppScreen.DashboardContent(this.viewModel, this.language, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = I.d_2.T(this.changed | 1);
                 AppScreen.SeminaryAdminSection(this.viewModel, this.language, composer2, flags2);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

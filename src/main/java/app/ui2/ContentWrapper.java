@@ -4,6 +4,7 @@ import app.functions.Function2Lambda;
 import app.progress.Language;
 import screens.AppScreen;
 import app.ui.ComposerHelper;
+import kotlin.Unit;
 
 /**
  * Reruns a composable with the captured Language and flags. Kind 0 calls X0.d_2.u, and any other
@@ -36,6 +37,6 @@ public final class ContentWrapper implements Function2Lambda {
                 AppScreen.VersionFooter(this.theme, composer, updateChangedFlags2);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

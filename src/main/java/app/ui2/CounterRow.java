@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.ProgressState;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * Two stepper rows. Variant 0 shows newPerDay and wires actions 0 and 1. Every other variant shows
@@ -59,7 +60,7 @@ public final class CounterRow implements G1.e_2 {
                     // them swaps the two buttons' effects.
                     AppScreen.stepper(string, function0Lambda, (G1.a_2) objG2, composer, 0);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -92,7 +93,7 @@ public final class CounterRow implements G1.e_2 {
                     composer2.p(false);
                     AppScreen.stepper(string2, function0Lambda2, (G1.a_2) objG4, composer2, 0);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.progress.Language;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class. The first constructor sets variant 0 and keeps a Language in
@@ -144,6 +145,6 @@ public final class DayStatContent implements G1.e_2 {
                 }
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

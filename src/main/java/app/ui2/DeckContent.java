@@ -4,6 +4,7 @@ import app.progress.Language;
 import app.progress.Role;
 import br.com.jalvalia.veldebex.core.Deck;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three layouts share one body, chosen by kind. Kind 0 is a compact deck row with an accent
@@ -88,7 +89,7 @@ public final class DeckContent implements G1.e_2 {
                         F.z1_2.b(name, null, 0L, 0L, null, isSelected ? G0.A_2.j : G0.A_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
                         composer.p(true);
                     }
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -159,7 +160,7 @@ public final class DeckContent implements G1.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +178,7 @@ public final class DeckContent implements G1.e_2 {
                         // b0.v_2.c. Selection also switches the style argument, as in kind 0.
                         F.z1_2.b(label, labelModifier, isSelected ? colors.selectedText : b0.v_2.c, 0L, null, isSelected ? G0.A_2.j : G0.A_2.h, null, 0L, null, new M0.i_2(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 56792);
                     }
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import br.com.jalvalia.veldebex.core.Deck;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a list of decks. super(4) matches the four arguments of c, and the index
@@ -77,6 +78,6 @@ public final class DeckListContent extends H1.k_2 implements G1.g_2 {
                     Q.f_2.b(2046548683, new DeckContent(isCurrent, scheme, deck, this.mode, 0), composer3), composer3, 0, 710);
             composer3.p(false);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

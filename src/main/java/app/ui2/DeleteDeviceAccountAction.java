@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /** Coroutine that deletes the device account through the Kotlin DeleteDeviceAccountAction. */
 public final class DeleteDeviceAccountAction extends z1.i_2 implements G1.e_2 {
@@ -14,7 +15,7 @@ public final class DeleteDeviceAccountAction extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DeleteDeviceAccountAction) k(scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((DeleteDeviceAccountAction) k(scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class DeleteDeviceAccountAction extends z1.i_2 implements G1.e_2 {
         CardDetails.throwIfFailed(state);
         // Called again when the Kotlin body resumes after suspending and finishes.
         if (this.label != 0) {
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return DeleteDeviceAccountActionKt.DeleteDeviceAccountAction(this.viewModel, this);

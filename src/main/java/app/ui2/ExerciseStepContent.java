@@ -6,6 +6,7 @@ import app.progress.Language;
 import app.progress.SessionState;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one exercise: a kind banner, the card text, and a hint. When answerState.revealed
@@ -100,6 +101,6 @@ public final class ExerciseStepContent implements G1.f_2 {
             // bits are constant.
             androidx.compose.animation.a_2.b(CodexCard, this.answerState.revealed, null, enter, null, null, content, composer, (changed & 14) | 1576960);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

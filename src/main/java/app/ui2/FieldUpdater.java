@@ -4,6 +4,7 @@ import app.functions.Function1Lambda;
 import app.progress.Role;
 import app.util.Strings;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Stores input into the state, and kind decides how. Kinds 0 to 3 store the value as is, and kind
@@ -84,6 +85,6 @@ public final class FieldUpdater implements Function1Lambda, G1.c_2 {
                 break;
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

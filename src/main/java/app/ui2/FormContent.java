@@ -5,6 +5,7 @@ import app.functions.Function2Lambda;
 import app.progress.Language;
 import app.progress.Role;
 import app.ui.ComposerHelper;
+import kotlin.Unit;
 
 /**
  * Reruns X0.d_2.o with the captured form values and callbacks, so a rerun gets the same arguments
@@ -37,6 +38,6 @@ public final class FormContent implements Function2Lambda {
         // Bit 1 is always set on the stored flags before they pass through updateChangedFlags.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.$$changed | 1);
         app.veldebex.ui.VeldebexUtils.profileStep(this.name, this.variant, this.label, this.options, (G1.c_2) this.onSelect, (G1.c_2) this.onChange, (G1.c_2) this.onClear, composer, updateChangedFlags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

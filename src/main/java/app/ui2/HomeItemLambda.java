@@ -8,6 +8,7 @@ import app.progress.SessionType;
 import app.ui.CardDetails;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the modules title, 1 the mode grid, 2 the session card, 3 the admin section and 4
@@ -53,7 +54,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 lazyListScope2 = (s.c_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -155,7 +156,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.c_2 lazyListScope3 = (s.c_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
@@ -166,7 +167,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer5.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s.c_2 lazyListScope4 = (s.c_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
@@ -177,7 +178,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer6.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.k0_2 buttonScope = (r.k0_2) obj;
                 I.p_2 composer7 = (I.p_2) obj2;
@@ -192,7 +193,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer7.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 lazyListScope5 = (s.c_2) obj;
                 I.p_2 composer8 = (I.p_2) obj2;
@@ -237,7 +238,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 } else {
                     composer8.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

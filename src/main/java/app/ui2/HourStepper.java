@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.progress.ProgressState;
 import app.veldebex.ui.VeldebexUtils;
+import kotlin.Unit;
 
 /**
  * Variant 0 moves the reminder hour down by one, but never below 6. Any other variant moves it up
@@ -36,7 +37,7 @@ public final class HourStepper implements G1.a_2 {
                 // The reminder is rescheduled with the same clamped hour that was just saved, so
                 // both stay in step.
                 VeldebexUtils.scheduleReminder(context, i, studyViewModel.language());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = this.state.settings.reminderHour + 1;
                 if (i2 > 23) {
@@ -46,7 +47,7 @@ public final class HourStepper implements G1.a_2 {
                 Context context2 = this.context;
                 studyViewModel2.updateSettings(new SettingsUpdater(i2, 2));
                 VeldebexUtils.scheduleReminder(context2, i2, studyViewModel2.language());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

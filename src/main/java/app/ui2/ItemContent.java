@@ -3,6 +3,7 @@ package app.ui2;
 import app.veldebex.ui.VeldebexUtils;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One instance per list item. Variant picks the section, and any value outside 0–5 falls through
@@ -35,7 +36,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       case 1:
         s.c_2 lazyListScope2 = (s.c_2) obj;
         I.p_2 composer2 = (I.p_2) obj2;
@@ -46,7 +47,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer2.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       case 2:
         s.c_2 lazyListScope3 = (s.c_2) obj;
         I.p_2 composer3 = (I.p_2) obj2;
@@ -57,7 +58,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer3.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       case 3:
         s.c_2 lazyListScope4 = (s.c_2) obj;
         I.p_2 composer4 = (I.p_2) obj2;
@@ -68,7 +69,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer4.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       case 4:
         s.c_2 lazyListScope5 = (s.c_2) obj;
         I.p_2 composer5 = (I.p_2) obj2;
@@ -79,7 +80,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer5.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       case 5:
         s.c_2 lazyListScope6 = (s.c_2) obj;
         I.p_2 composer6 = (I.p_2) obj2;
@@ -90,7 +91,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer6.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
       default:
         s.c_2 lazyListScope7 = (s.c_2) obj;
         I.p_2 composer7 = (I.p_2) obj2;
@@ -101,7 +102,7 @@ public final class ItemContent implements G1.f_2 {
         } else {
           composer7.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lazy-list item body that shows one of two screen sections for the view model;
 // the variant picks which.
@@ -36,7 +37,7 @@ public final class ItemContentHost implements G1.f_2 {
             } else {
                 composer.L();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             s.c_2 item2 = (s.c_2) obj;
@@ -48,7 +49,7 @@ public final class ItemContentHost implements G1.f_2 {
             } else {
                 composer2.L();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

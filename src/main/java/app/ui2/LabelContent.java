@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the variant. (text, palette) gives variant 0, a padded
@@ -45,7 +46,7 @@ public final class LabelContent implements G1.e_2 {
                     // style.
                     F.z1_2.b(upperCase, padding, this.palette.text, 0L, null, G0.A_2.k, null, J1.a_2.H(1.3d), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12779568, 0, 65368);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -80,7 +81,7 @@ public final class LabelContent implements G1.e_2 {
                     // before this call, so it becomes the box's child.
                     composer.p(true);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /** Recompõe o cartão de vínculo com o seminário. */
 public final class LinkedSeminaryCard implements G1.e_2 {
@@ -24,10 +25,10 @@ public final class LinkedSeminaryCard implements G1.e_2 {
     public final Object g(Object p1, Object p2) {
         return _compose((I.p_2) p1, ((Integer) p2).intValue());
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         // Bit 1 is always ORed into the stored changedFlags before they are passed on, whatever
         // value was captured at construction.
         CardDetails.LinkedSeminaryCard(title, subtitle, actionLabel, count, total, progress, language, modifier, onClick, p0, I.d_2.T(this.changedFlags | 1));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.actions.ContextAction;
 import app.progress.Language;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the membership card. It picks one of three layouts from membership: none, a role
@@ -37,7 +38,7 @@ public final class MembershipCardContent implements G1.f_2 {
     }
 
     /**
-     * Always returns t1.m_2.a; all output goes through composer calls. The arguments must be an
+     * Always returns Unit.INSTANCE; all output goes through composer calls. The arguments must be an
      * r.x_2, an I.p_2 and a Number, or the casts throw.
      */
     @Override
@@ -427,6 +428,6 @@ public final class MembershipCardContent implements G1.f_2 {
             // Skip path: nothing is drawn and no handler is rebuilt.
             composer.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

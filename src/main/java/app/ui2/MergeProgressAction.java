@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /** Coroutine that syncs the given progress with the cloud through the Kotlin MergeProgressAction. */
 public final class MergeProgressAction extends z1.i_2 implements G1.e_2 {
@@ -16,7 +17,7 @@ public final class MergeProgressAction extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((MergeProgressAction) k(scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((MergeProgressAction) k(scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class MergeProgressAction extends z1.i_2 implements G1.e_2 {
         CardDetails.throwIfFailed(state);
         // Called again when the Kotlin body resumes after suspending and finishes.
         if (this.label != 0) {
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return MergeProgressActionKt.MergeProgressAction(this.viewModel, this.progress, this);

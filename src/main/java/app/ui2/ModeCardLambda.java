@@ -6,6 +6,7 @@ import app.progress.SessionType;
 import br.com.jalvalia.veldebex.core.Deck;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one mode card. It chooses a sample text and hint from mode and deck, reads that mode's
@@ -196,6 +197,6 @@ public final class ModeCardLambda implements G1.g_2 {
     } else {
       composer.L();
     }
-    return t1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

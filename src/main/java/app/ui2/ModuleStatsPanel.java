@@ -10,6 +10,7 @@ import br.com.jalvalia.veldebex.core.Deck;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Per-module retention and mastery summary, grouped by ItemKind (letters /
 // combined sounds / words / verses). A read-only rollup of ProgressState.items.
@@ -151,6 +152,6 @@ public final class ModuleStatsPanel implements G1.f_2 {
             composer.L();
         }
 
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * Variant 0 opens the first address and every other value the second. Both go through
@@ -21,10 +22,10 @@ public final class OpenLinkAction implements G1.a_2 {
         switch (this.variant) {
             case 0:
                 AppScreen.openUrl(context, "https://app.example/privacidade.html");
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppScreen.openUrl(context, "https://app.example/suporte.html");
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

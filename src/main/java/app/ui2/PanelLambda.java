@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.progress.Theme;
+import kotlin.Unit;
 
 public final class PanelLambda implements G1.e_2 {
     public final Theme cards;
@@ -24,6 +25,6 @@ public final class PanelLambda implements G1.e_2 {
         int flags = I.d_2.T(changed | 1);
         Q.a_2 extra = this.extra;
         AppTheme.ApplyTheme(cards, expanded, extra, composer, flags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

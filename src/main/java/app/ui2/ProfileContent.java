@@ -22,7 +22,7 @@ import app.layout.SpacerComposable;
 import app.layout.VerticalArrangement;
 import app.progress.Language;
 import app.progress.Role;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import focus.FocusHandler;
 import functions.ComposableContent;
@@ -464,7 +464,7 @@ public final class ProfileContent implements ComposableContent {
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 draws a box holding a rounded surface. Its content is a new
             // ProfileContent with index 0 and the same fields, so both layouts share one form.
@@ -518,7 +518,7 @@ public final class ProfileContent implements ComposableContent {
                     );
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

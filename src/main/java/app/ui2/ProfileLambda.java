@@ -2,6 +2,7 @@ package app.ui2;
 
 import br.com.jalvalia.veldebex.core.Profile;
 import screens.AppScreen;
+import kotlin.Unit;
 
 public final class ProfileLambda implements G1.e_2 {
     public final Profile profile;
@@ -21,6 +22,6 @@ public final class ProfileLambda implements G1.e_2 {
         // Bit 0 is always forced on; for example, a captured 2 is passed as 3 through I.d_2.T.
         int flags = I.d_2.T(changed | 1);
         AppScreen.ProfileAvatar(profile, progress, composer, flags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.progress.ProgressState;
 import lambdas.ContentSlot;
 import lazylist.ListBuilderScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a tab's list. The progress tab: its header, the level, the summary tiles, the last 14 days,
@@ -52,6 +53,6 @@ public final class ProgressListContent implements G1.c_2 {
             ListBuilderScope.item(scope, new ContentSlot(-1232359289, new ItemContent(vm, 5), true));
             ListBuilderScope.item(scope, new ContentSlot(-977969882, new ItemContent(vm, 6), true));
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
+import kotlin.Unit;
 
 /** Recomposes the progress list with the view model and modifier it was composed with. */
 public final class ProgressRecompose implements G1.e_2 {
@@ -19,6 +20,6 @@ public final class ProgressRecompose implements G1.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         VeldebexUtils.progressList(viewModel, modifier, (I.p_2) composer, I.d_2.T(this.changed | 1));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

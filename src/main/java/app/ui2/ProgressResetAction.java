@@ -3,7 +3,7 @@ package app.ui2;
 import app.veldebex.store.ProgressRepository;
 import app.progress.ProgressCodec;
 import app.progress.ProgressState;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Function0Lambda;
 import kotlinx.serialization.json.Json;
@@ -28,7 +28,7 @@ public final class ProgressResetAction implements Function0Lambda, G1.a_2 {
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         StateValue value = this.isSaving;
         StudyViewModel store = this.store;
         switch (this.index) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a progress ring in this order: the full track circle, a faint accent circle, a gradient
@@ -51,6 +52,6 @@ public final class ProgressRingDraw implements G1.c_2 {
             long offset = X.e_2.r(centerX + ((float) (Math.cos(radians) * radiusValue)), a0.c_2.e(Canvas.v()) + ((float) (Math.sin(radians) * radiusValue)));
             d0.d_2.O(Canvas, progressState.highlight, px * 0.5f, offset, null, 120);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.progress.Learner;
 import app.progress.ProgressState;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Lazy-list item with a row of two stat tiles: accuracy and answers, or day
 // streak and cards seen.
@@ -73,7 +74,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
             } else {
                 composer.L();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             s.c_2 item2 = (s.c_2) obj;
@@ -114,7 +115,7 @@ public final class ProgressSummaryItem implements G1.f_2 {
             } else {
                 composer2.L();
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

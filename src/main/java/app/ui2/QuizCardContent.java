@@ -6,6 +6,7 @@ import app.progress.QuizDirection;
 import app.quiz.OptionClickAction;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one quiz item: a title banner, the prompt, a hint line, then one bordered option
@@ -119,6 +120,6 @@ public final class QuizCardContent implements G1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import screens.AppScreen;
 import theme.NavColors;
 import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -287,7 +288,7 @@ public final class ReadingScreenContent implements G1.f_2 {
          composer.p(true);
          composer.p(true);
       }
-      return t1.m_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -523,12 +524,12 @@ public final class ReadingScreenContent implements G1.f_2 {
          composer.p(true);
          composer.p(true);
       }
-      return t1.m_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Entry point for every kind. first is the layout scope, second the composer and third a Number
-    * holding the change mask. Every branch returns t1.m_2.a, and kinds 6 and 7 forward their
+    * holding the change mask. Every branch returns Unit.INSTANCE, and kinds 6 and 7 forward their
     * arguments unchanged to the helper methods.
     */
    @Override
@@ -614,7 +615,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                F.C0_2.b(scope, fourthSelected, onFourthClick, NavBarIcons.fourthTabIcon, null, false, Q.f_2.b(1034866349, new ScreenTextContent(language, 3), composer), false,
                      NavColors.itemColors(colors, composer), null, composer, itemFlags);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r.x_2 scope = (r.x_2) first;
@@ -693,7 +694,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                composer.p(false);
                composer.p(true);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             r.r_2 scope = (r.r_2) first;
@@ -800,7 +801,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                composer.p(true);
                composer.p(true);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             r.x_2 scope = (r.x_2) first;
@@ -863,7 +864,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                }
                composer.p(true);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             app.layout.Q_2 scope = (app.layout.Q_2) first;
@@ -897,7 +898,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                         null, null, null, composer, 48, 0);
                }
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             r.x_2 scope = (r.x_2) first;
@@ -946,7 +947,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                ((Q.a_2) this.lang).g(composer, noChanges);
                composer.p(true);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 6:
             return drawIntro(first, second, third);
@@ -1019,7 +1020,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                ((Q.a_2) this.data).g(composer, noChanges);
                composer.p(true);
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             r.x_2 scope = (r.x_2) first;
@@ -1240,7 +1241,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   composer.p(true);
                }
             }
-            return t1.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * Recomposes one of the profile screen parts; {@code kind} selects which one.
@@ -30,64 +31,64 @@ public final class RecomposeUpdater implements G1.e_2 {
                 // 5 stays 5.
                 int flags = I.d_2.T(this.changed | 1);
                 AppScreen.HomeScreen(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = I.d_2.T(this.changed | 1);
                 AppScreen.LanguagePicker(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.rootScreen(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.onboarding(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = I.d_2.T(this.changed | 1);
                 // Kinds 2, 4, 5 and 6 all recompose mainScreen.
                 VeldebexUtils.rootScreen(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.rootScreen(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.rootScreen(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.levelCard(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.deckSection(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.retentionSection(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.achievementsSection(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 10, and any negative kind, recomposes streakSection.
             default: {
                 int flags = I.d_2.T(this.changed | 1);
                 VeldebexUtils.weeklyActivitySection(this.viewModel, composer, flags);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import br.com.jalvalia.veldebex.core.Settings;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reminder setting row. A text column holds the title and subtitle, followed by a switch bound to
@@ -149,6 +150,6 @@ public final class ReminderContent implements G1.e_2 {
                 F.z1_2.b(message, null, ((F.U_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads statsStore. The outcome is wrapped in t1.i_2, so a throwing load
@@ -17,7 +18,7 @@ public final class ResultLoader extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ResultLoader) k((Q1.x_2) scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((ResultLoader) k((Q1.x_2) scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.progress.Role;
+import kotlin.Unit;
 
 /**
  * Nothing in this class resets retryCounter, so once it reaches 3 every later call starts a
@@ -37,6 +38,6 @@ public final class RetryOrSubmitAction implements G1.a_2 {
             this.viewModel.updateProfile((String) this.deckName.getValue(), (Role) this.sessionMode.getValue(), (String) this.studyTopic.getValue());
             this.viewModel.updateSettings(new SettingsUpdateLambda(this.cardIndex.h(), 0, (String) this.deckId.getValue()));
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.CardDetails;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the review session screen. Nesting: a full-size box holds one column. The column
@@ -410,6 +411,6 @@ public final class ReviewScreen implements G1.f_2 {
         } else {
             composer.L();
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

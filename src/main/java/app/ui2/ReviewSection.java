@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
 import app.progress.Language;
+import kotlin.Unit;
 
 /**
  * Picks what to draw by kind. 0 draws the review content, 1 wraps a new kind-0 section inside
@@ -28,7 +29,7 @@ public final class ReviewSection implements G1.e_2 {
                 } else {
                     composer.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +37,7 @@ public final class ReviewSection implements G1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
@@ -48,7 +49,7 @@ public final class ReviewSection implements G1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.functions.Function0Lambda;
 import app.util.Strings;
+import kotlin.Unit;
 
 /**
  * Submits the two form fields through redeemCode and then calls onDone. Both kinds follow the same
@@ -47,6 +48,6 @@ public final class SaveAction implements Function0Lambda {
                 this.onDone.invoke();
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

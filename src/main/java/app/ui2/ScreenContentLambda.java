@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.progress.OrderItem;
+import kotlin.Unit;
 
 /**
  * Composable content that shows a session text in the app font.
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements G1.e_2 {
                 } else {
                     F.z1_2.b(this.sessionText.text, null, 0L, 0L, null, null, AppTheme.DefaultFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((changed & 3) == 2 && composer2.x()) {
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements G1.e_2 {
                 } else {
                     F.z1_2.b(this.sessionText.text, null, 0L, 0L, null, null, AppTheme.DefaultFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131006);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.progress.MemorizeState;
 import app.ui.CardDetails;
 import br.com.jalvalia.veldebex.core.Profile;
 import screens.AppScreen;
+import kotlin.Unit;
 
 // Restartable composable lambda; kind selects which composable is re-invoked
 public final class ScreenDispatchLambda implements G1.e_2 {
@@ -27,13 +28,13 @@ public final class ScreenDispatchLambda implements G1.e_2 {
     @Override
     public final Object g(Object arg1, Object composer) {
         // Any kind other than 0, 1 and 2 falls through to ProfileEditor.
-        switch(kind) { case 0: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1); CardDetails.LabeledValue((String)state, (String)callback, (U.o_2)editState, (b0.v_2)target, composerArg, c); return t1.m_2.a; }
+        switch(kind) { case 0: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1); CardDetails.LabeledValue((String)state, (String)callback, (U.o_2)editState, (b0.v_2)target, composerArg, c); return Unit.INSTANCE; }
             case 1: {
                 I.p_2 composerLocal = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1);
                 VeldebexUtils.languageStep((StudyViewModel)callback, (String)state, (Language)editState, (G1.c_2)target, composerLocal, c);
-                return t1.m_2.a; } case 2: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1);
-              CardDetails.HintList((MemorizeState)state, (ClozeExercise)callback, (S.t_2)editState, (Language)target, composerArg, c); return t1.m_2.a; }
-                default: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1); AppScreen.ProfileEditor((Profile)state, (Language)callback, (G1.a_2)editState, (G1.f_2)target, composerArg, c); return t1.m_2.a; }
+                return Unit.INSTANCE; } case 2: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1);
+              CardDetails.HintList((MemorizeState)state, (ClozeExercise)callback, (S.t_2)editState, (Language)target, composerArg, c); return Unit.INSTANCE; }
+                default: { I.p_2 composerArg = (I.p_2) arg1; ((Number) composer).intValue(); int c = I.d_2.T(changed | 1); AppScreen.ProfileEditor((Profile)state, (Language)callback, (G1.a_2)editState, (G1.f_2)target, composerArg, c); return Unit.INSTANCE; }
                 }
     }
 }

@@ -4,6 +4,7 @@ import app.progress.Language;
 import app.ui.CardDetails;
 import br.com.jalvalia.veldebex.core.Profile;
 import screens.AppScreen;
+import kotlin.Unit;
 
 // kind 0 re-invokes TitleWithSubtitle, kind 1 re-invokes ProfileScreen
 public final class ScreenEventLambda implements G1.e_2 {
@@ -29,9 +30,9 @@ public final class ScreenEventLambda implements G1.e_2 {
         ((Number) obj2).intValue();
         int c = I.d_2.T(flags | 1);
         CardDetails.TitleWithSubtitle((String)first, (U.o_2)callback, (String)second, composer, c, changed);
-        return t1.m_2.a; } else { I.p_2 composer = (I.p_2) obj; ((Number) obj2).intValue();
+        return Unit.INSTANCE; } else { I.p_2 composer = (I.p_2) obj; ((Number) obj2).intValue();
         int c = I.d_2.T(changed | 1);
         AppScreen.ProfileScreen((Profile)first, flags, (Language)second, (G1.a_2)callback, composer, c);
-        return t1.m_2.a; }
+        return Unit.INSTANCE; }
     }
 }

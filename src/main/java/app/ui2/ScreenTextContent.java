@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.progress.Language;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one fixed label, icon or text block in Portuguese or English, chosen by caseIndex.
@@ -28,7 +29,7 @@ public final class ScreenTextContent implements G1.e_2 {
 
     /**
      * target must be an I.p_2 and changed must be a Number, or the casts throw ClassCastException.
-     * A null changed throws NullPointerException on intValue(). Every path returns t1.m_2.a,
+     * A null changed throws NullPointerException on intValue(). Every path returns Unit.INSTANCE,
      * whether it skips or renders.
      */
     @Override
@@ -53,7 +54,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             // color, M0.i_2(3) and a style use 65018.
                             F.z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 1:
                         I.p_2 composer2 = (I.p_2) target;
                         int intValue2 = ((Number) changed).intValue();
@@ -63,7 +64,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text2 = this.language == Language.PT ? "Progresso" : "Progress";
                             F.z1_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 2:
                         I.p_2 composer3 = (I.p_2) target;
                         int intValue3 = ((Number) changed).intValue();
@@ -73,7 +74,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text3 = this.language == Language.PT ? "Perfil" : "Profile";
                             F.z1_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 3:
                         I.p_2 composer4 = (I.p_2) target;
                         int intValue4 = ((Number) changed).intValue();
@@ -83,7 +84,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text4 = this.language == Language.PT ? "Ajustes" : "Settings";
                             F.z1_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 4:
                         I.p_2 composer5 = (I.p_2) target;
                         int intValue5 = ((Number) changed).intValue();
@@ -94,7 +95,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text5 = this.language == Language.PT ? "Nome" : "Name";
                             F.z1_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 5:
                         I.p_2 composer6 = (I.p_2) target;
                         int intValue6 = ((Number) changed).intValue();
@@ -104,7 +105,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text6 = this.language == Language.PT ? "Como quer ser chamado?" : "What should we call you?";
                             F.z1_2.b(text6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 6:
                         I.p_2 composer7 = (I.p_2) target;
                         int intValue7 = ((Number) changed).intValue();
@@ -114,7 +115,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text7 = this.language == Language.PT ? "Seminário, igreja ou escola" : "Seminary, church or school";
                             F.z1_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 7:
                         I.p_2 composer8 = (I.p_2) target;
                         int intValue8 = ((Number) changed).intValue();
@@ -124,7 +125,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text8 = this.language == Language.PT ? "Opcional" : "Optional";
                             F.z1_2.b(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 8:
                         I.p_2 composer9 = (I.p_2) target;
                         int intValue9 = ((Number) changed).intValue();
@@ -134,7 +135,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text9 = this.language == Language.PT ? "digite a palavra" : "type the word";
                             F.z1_2.b(text9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 9:
                         I.p_2 composer10 = (I.p_2) target;
                         int intValue10 = ((Number) changed).intValue();
@@ -182,7 +183,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             F.n0_2.a(iconVector, iconText, androidx.compose.foundation.layout.c_2.h(modifier, 18), ((F.U_2) composer10.k(F.W_2.a)).q, composer10, 384, 0);
                             composer10.p(true);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 10:
                         I.p_2 composer11 = (I.p_2) target;
                         int intValue11 = ((Number) changed).intValue();
@@ -197,7 +198,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text11 = this.language == Language.PT ? "Toque nas palavras na ordem; toque de novo para devolver." : "Tap the words in order; tap again to return one.";
                             F.z1_2.b(text11, null, ((F.U_2) composer11.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((F.F1_2) composer11.k(F.G1_2.a)).n, composer11, 0, 0, 65018);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 11:
                         I.p_2 composer12 = (I.p_2) target;
                         int intValue12 = ((Number) changed).intValue();
@@ -214,7 +215,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text13 = this.language == Language.PT ? "Quando terminar, mostre o texto e marque se lembrou." : "When you finish, show the text and mark whether you remembered.";
                             F.z1_2.b(text13, null, ((F.U_2) composer12.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((F.F1_2) composer12.k(F.G1_2.a)).n, composer12, 0, 0, 65018);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 12:
                         I.p_2 composer13 = (I.p_2) target;
                         int intValue13 = ((Number) changed).intValue();
@@ -224,7 +225,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text14 = this.language == Language.PT ? "Criar seminário" : "Create seminary";
                             F.z1_2.b(text14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 13:
                         I.p_2 composer14 = (I.p_2) target;
                         int intValue14 = ((Number) changed).intValue();
@@ -234,7 +235,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text15 = this.language == Language.PT ? "Nome do seminário" : "Seminary name";
                             F.z1_2.b(text15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 14:
                         I.p_2 composer15 = (I.p_2) target;
                         int intValue15 = ((Number) changed).intValue();
@@ -244,7 +245,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text16 = this.language == Language.PT ? "Cidade (opcional)" : "City (optional)";
                             F.z1_2.b(text16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 15:
                         I.p_2 composer16 = (I.p_2) target;
                         int intValue16 = ((Number) changed).intValue();
@@ -254,7 +255,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text17 = this.language == Language.PT ? "Entrar no seminário" : "Join seminary";
                             F.z1_2.b(text17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 16:
                         I.p_2 composer17 = (I.p_2) target;
                         int intValue17 = ((Number) changed).intValue();
@@ -264,7 +265,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text18 = this.language == Language.PT ? "Código da turma" : "Cohort code";
                             F.z1_2.b(text18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 17:
                         I.p_2 composer18 = (I.p_2) target;
                         int intValue18 = ((Number) changed).intValue();
@@ -274,7 +275,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text19 = this.language == Language.PT ? "Seu nome na turma" : "Your name in the cohort";
                             F.z1_2.b(text19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 18:
                         I.p_2 composer19 = (I.p_2) target;
                         int intValue19 = ((Number) changed).intValue();
@@ -288,7 +289,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             // close icons in cases 9 and 23.
                             F.n0_2.a(iconVector2, iconText2, null, 0L, composer19, 0, 12);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 19:
                         I.p_2 composer20 = (I.p_2) target;
                         int intValue20 = ((Number) changed).intValue();
@@ -299,7 +300,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text20 = this.language == Language.PT ? "Nome" : "Name";
                             F.z1_2.b(text20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 20:
                         I.p_2 composer21 = (I.p_2) target;
                         int intValue21 = ((Number) changed).intValue();
@@ -309,7 +310,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text21 = this.language == Language.PT ? "Como quer ser chamado?" : "What should we call you?";
                             F.z1_2.b(text21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 21:
                         I.p_2 composer22 = (I.p_2) target;
                         int intValue22 = ((Number) changed).intValue();
@@ -319,7 +320,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text22 = this.language == Language.PT ? "Seminário, igreja ou escola" : "Seminary, church or school";
                             F.z1_2.b(text22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 22:
                         I.p_2 composer23 = (I.p_2) target;
                         int intValue23 = ((Number) changed).intValue();
@@ -329,7 +330,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text23 = this.language == Language.PT ? "Opcional" : "Optional";
                             F.z1_2.b(text23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 23:
                         I.p_2 composer24 = (I.p_2) target;
                         int intValue24 = ((Number) changed).intValue();
@@ -365,7 +366,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             F.n0_2.a(iconVector3, iconText3, androidx.compose.foundation.layout.c_2.h(modifier3, 18), ((F.U_2) composer24.k(F.W_2.a)).q, composer24, 384, 0);
                             composer24.p(true);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 24:
                         I.p_2 composer25 = (I.p_2) target;
                         int intValue25 = ((Number) changed).intValue();
@@ -378,7 +379,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text24 = this.language == Language.PT ? "Veldebex 1.0 · Tischendorf, Vulgata, Segond 1910, Luther 1545, Diodati 1649.\n\nO progresso fica neste dispositivo, em um arquivo local. A sincronização com o veldebex-sync é opcional e usa uma conta de aparelho." : "Veldebex 1.0 · Tischendorf, Vulgate, Segond 1910, Luther 1545, Diodati 1649.\n\nProgress lives on this device in a local file. Cloud sync with veldebex-sync is optional and uses a device account.";
                             F.z1_2.b(text24, null, ((F.U_2) composer25.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer25.k(F.G1_2.a)).l, composer25, 0, 0, 65530);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     case 25:
                         I.p_2 composer26 = (I.p_2) target;
                         int intValue26 = ((Number) changed).intValue();
@@ -390,7 +391,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text25 = this.language == Language.PT ? "Apagar todo o progresso?" : "Erase all progress?";
                             F.z1_2.b(text25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                     // Catches every index not listed above. A new text needs its own case placed
                     // before this one, or that index shows the erase warning.
                     default:
@@ -402,7 +403,7 @@ public final class ScreenTextContent implements G1.e_2 {
                             String text26 = this.language == Language.PT ? "Habilidade, cartões e sequência voltam ao início. O conteúdo não é afetado." : "Ability, cards and streak reset. Content is untouched.";
                             F.z1_2.b(text26, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                         }
-                        return t1.m_2.a;
+                        return Unit.INSTANCE;
                 }
     }
 }

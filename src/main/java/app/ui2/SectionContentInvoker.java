@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import screens.AppScreen;
+import kotlin.Unit;
 
 // Restart lambda that recomposes one of two screen sections with the captured
 // arguments; the variant picks which.
@@ -37,14 +38,14 @@ public final class SectionContentInvoker implements G1.e_2 {
             // I.d_2.T.
             int updated = I.d_2.T(this.changedBits | 1);
             AppScreen.SeminarySection(this.model, title, language, this.icon, composer, updated);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             I.p_2 composer2 = (I.p_2) obj;
             ((Integer) obj2).intValue();
             int updated2 = I.d_2.T(this.changedBits | 1);
             AppScreen.ProfileNameSection(this.model, title, language, this.icon, composer2, updated2);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -4,6 +4,7 @@ import app.progress.ProgressState;
 import br.com.jalvalia.veldebex.core.Deck;
 import br.com.jalvalia.veldebex.core.Settings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SelectDeckAction implements G1.a_2 {
     public final StudyViewModel viewModel;
@@ -38,6 +39,6 @@ public final class SelectDeckAction implements G1.a_2 {
             viewModel.setSession(null);
             viewModel.setSnapshot(null);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

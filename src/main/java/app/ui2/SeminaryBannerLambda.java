@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.QuizCard;
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * padding holds the StudyViewModel and state holds the QuizCard. showAnswerRow receives them in
@@ -25,9 +26,9 @@ public final class SeminaryBannerLambda implements G1.e_2 {
     public final Object g(Object p1, Object p2) {
         return _compose((I.p_2) p1, ((Integer) p2).intValue());
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         // Bit 1 is always ORed into changedFlags before they are passed on.
         CardDetails.showAnswerRow(padding, state, elevation, enabled, p0, I.d_2.T(this.changedFlags | 1));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

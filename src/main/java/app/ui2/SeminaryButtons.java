@@ -5,6 +5,7 @@ import app.ui.CardDetails;
 import java.util.ArrayList;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable content of the screen's buttons and list items, chosen by case index. */
 public final class SeminaryButtons implements G1.f_2 {
@@ -33,11 +34,11 @@ public final class SeminaryButtons implements G1.f_2 {
     /**
      * Every branch casts p1 to I.p_2 and unboxes p2 as a Number. A null p2 throws
      * NullPointerException. p0 must be r.k0_2 for the button cases and s.c_2 for cases 1 and 22 to
-     * 25, or the cast throws ClassCastException. Every branch returns t1.m_2.a.
+     * 25, or the cast throws ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override public final Object f(Object p0, Object p1, Object p2) {
         U.l_2 modifierCompanion = U.l_2.a;
-        t1.m_2 unit = t1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Read once, so every branch picks its text from the same value.
         final Language language = this.language;
         switch (caseIndex) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.SessionState;
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 public final class SeminaryFieldLambda implements G1.e_2 {
     public final int mode;
@@ -41,14 +42,14 @@ public final class SeminaryFieldLambda implements G1.e_2 {
             default -> { return _compose((I.p_2) p1, ((Integer) p2).intValue()); }
         }
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         switch (mode) {
             // Modes 0 and 1 make the same showSymbolBadge call. Mode 2 draws FinishMedallion
             // instead.
-            case 0 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 1 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 2 -> { CardDetails.FinishMedallion((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            default -> { CardDetails.StyledLabel((String) label, weight, (U.o_2) modifier, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 1 -> { CardDetails.showSymbolBadge((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 2 -> { CardDetails.FinishMedallion((StudyViewModel) label, (SessionState) modifier, weight, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            default -> { CardDetails.StyledLabel((String) label, weight, (U.o_2) modifier, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

@@ -12,6 +12,7 @@ import network.SeminaryClient;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Actions of the profile and seminary screens; {@code action} selects which one runs.
@@ -34,11 +35,11 @@ public final class SeminaryScreenActions implements G1.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.startVerse(ExerciseMode.CLOZE);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 StudyViewModel viewModel = this.viewModel;
                 viewModel.updateSettings(new Q1.r_2(7));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Cases 2 to 6 wrap the current deck id, daily goal, profile name, institution
@@ -155,20 +156,20 @@ public final class SeminaryScreenActions implements G1.a_2 {
             }
             case 11:
                 this.viewModel.setCard(null);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.viewModel.setCard(null);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.setCard(null);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 StudyViewModel viewModel = this.viewModel;
                 // Cases 14, 17, 18 and 19 pair a message with the action that makes the server
                 // call: 7 closes, 10 renews the code, 8 renews the dashboard link and 9 leaves.
                 // The message is Portuguese when the language is PT and English otherwise.
                 SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Seminário encerrado. O código e o painel não funcionam mais." : "Seminary closed. The code and dashboard no longer work.", new SeminaryScreenActions(viewModel, 7));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StudyViewModel viewModel = this.viewModel;
@@ -180,25 +181,25 @@ public final class SeminaryScreenActions implements G1.a_2 {
                     viewModel.setCodeAccepted(false);
                     Q1.z_2.q(viewModel.scope, null, null, new DeleteDeviceAccountAction(viewModel, null), 3);
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 this.viewModel.claimOwnership();
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 StudyViewModel viewModel = this.viewModel;
                 SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Código atualizado. O anterior não funciona mais." : "Code updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 10));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 StudyViewModel viewModel = this.viewModel;
                 SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Link do painel atualizado. O anterior não funciona mais." : "Dashboard link updated. The previous one no longer works.", new SeminaryScreenActions(viewModel, 8));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 StudyViewModel viewModel = this.viewModel;
                 SyncOnLoginAction.redeemCode(viewModel, viewModel.language() == Language.PT ? "Você saiu do seminário." : "You left the seminary.", new SeminaryScreenActions(viewModel, 9));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 StudyViewModel viewModel = this.viewModel;
@@ -211,23 +212,23 @@ public final class SeminaryScreenActions implements G1.a_2 {
                         viewModel.startDeck(mode);
                     }
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 this.viewModel.setSession(null);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.viewModel.setSession(null);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 StudyViewModel viewModel = this.viewModel;
                 viewModel.updateSettings(new Q1.r_2(7));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 StudyViewModel viewModel = this.viewModel;
                 viewModel.updateSettings(new Q1.r_2(7));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Switches the interface language to Portuguese and saves the progress.
@@ -241,7 +242,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 // Saves what currentProgress returns after setProgress, so the stored state is the
                 // one holding the new language.
                 viewModel.fileStore.saveProgress(viewModel.currentProgress());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Switches the interface language to English and saves the progress.
@@ -251,7 +252,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 viewModel.setProgress(ProgressState.copy(progressState, null, null, Settings.copy(settings, null, Language.EN, null, 0, 0, false, false, 0, null, 1021), 0L, null, 0, 0, null, 1015));
                 viewModel.fileStore.saveProgress(viewModel.currentProgress());
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StudyViewModel viewModel = this.viewModel;
@@ -275,7 +276,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                         Q1.z_2.q(viewModel.scope, null, null, new MergeProgressAction(viewModel, progressState, null), 3);
                     }
                 }
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.progress.Language;
 import app.progress.OrderExercise;
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws RoundedCard and any other mode draws SelectionLists. The five slots change type
@@ -35,12 +36,12 @@ public final class SeminaryScreenLambda implements G1.e_2 {
             default -> { return _compose((I.p_2) p1, ((Integer) p2).intValue()); }
         }
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         switch (mode) {
-            case 0 -> { CardDetails.RoundedCard((U.o_2) first, (r.d0_2) second, (r.h_2) third, (U.e_2) fourth, (Q.a_2) fifth, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.RoundedCard((U.o_2) first, (r.d0_2) second, (r.h_2) third, (U.e_2) fourth, (Q.a_2) fifth, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
             // third and fourth are cast to raw ArrayList, so their element types are not checked
             // here.
-            default -> { CardDetails.SelectionLists((OrderExercise) first, (S.t_2) second, (ArrayList) third, (ArrayList) fourth, (Language) fifth, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            default -> { CardDetails.SelectionLists((OrderExercise) first, (S.t_2) second, (ArrayList) third, (ArrayList) fourth, (Language) fifth, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

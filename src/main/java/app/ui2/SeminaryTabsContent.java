@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.veldebex.ui.VeldebexUtils;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Conteúdo das abas do seminário: o modo 0 desenha a página da aba, o modo 1 a caixa com a troca animada entre abas. */
 public final class SeminaryTabsContent implements G1.f_2 {
@@ -25,7 +26,7 @@ public final class SeminaryTabsContent implements G1.f_2 {
             default -> { return _compose((r.d0_2) v1, (I.p_2) v2, ((Number) v3).intValue()); }
         }
     }
-    private final t1.m_2 _compose(int page, I.p_2 p0, int p1) {
+    private final Unit _compose(int page, I.p_2 p0, int p1) {
         int i = p1;
         // If neither bit of 0x6 is set, bit 0x4 or 0x2 is added from p0.d(page). For example, p1 =
         // 0 becomes 4 or 2.
@@ -73,9 +74,9 @@ public final class SeminaryTabsContent implements G1.f_2 {
                 default -> { p0.Q(-2087337447); AppScreen.SettingsContent(links, cardModifier, p0, 0x30); p0.p(false); }
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
-    private final t1.m_2 _compose(r.d0_2 padding, I.p_2 p0, int p1) {
+    private final Unit _compose(r.d0_2 padding, I.p_2 p0, int p1) {
         int i = p1;
         if ((p1 & 0x6) == 0) { i |= p0.f(padding) ? 0x4 : 0x2; }
         if (((i & 0x13) == 0x12) && p0.x()) { p0.L(); } else {
@@ -104,6 +105,6 @@ public final class SeminaryTabsContent implements G1.f_2 {
             // must stay paired.
             p0.p(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

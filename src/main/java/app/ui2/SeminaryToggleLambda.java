@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Both modes call StatusText with the same arguments, so mode does not change what is drawn.
@@ -26,12 +27,12 @@ public final class SeminaryToggleLambda implements G1.e_2 {
             default -> { return _compose((I.p_2) p1, ((Integer) p2).intValue()); }
         }
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         switch (mode) {
             // checked is a boxed Boolean and is passed on unchanged. Bit 1 is ORed into
             // changedFlags.
-            case 0 -> { CardDetails.StatusText(checked, text, modifier, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            default -> { CardDetails.StatusText(checked, text, modifier, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.StatusText(checked, text, modifier, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            default -> { CardDetails.StatusText(checked, text, modifier, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

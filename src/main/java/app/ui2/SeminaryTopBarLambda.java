@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows LoadingIndicator with payload as a U.o_2. Any other mode shows surfaceCard with
@@ -24,11 +25,11 @@ public final class SeminaryTopBarLambda implements G1.e_2 {
             default -> { return _compose((I.p_2) p1, ((Integer) p2).intValue()); }
         }
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         switch (mode) {
             // Both branches OR bit 1 into changedFlags before passing them on.
-            case 0 -> { CardDetails.LoadingIndicator((U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            default -> { VeldebexUtils.stringSection((Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.LoadingIndicator((U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            default -> { VeldebexUtils.stringSection((Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

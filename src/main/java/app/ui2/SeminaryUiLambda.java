@@ -7,6 +7,7 @@ import app.progress.ProgressState;
 import app.progress.SessionState;
 import app.ui.CardDetails;
 import screens.AppScreen;
+import kotlin.Unit;
 
 /**
  * One class stands in for nine composables. The mode picks the target and fixes which types
@@ -53,19 +54,19 @@ public final class SeminaryUiLambda implements G1.e_2 {
             default -> { return _compose((I.p_2) p1, ((Integer) p2).intValue()); }
         }
     }
-    private final t1.m_2 _compose(I.p_2 p0, int p1) {
+    private final Unit _compose(I.p_2 p0, int p1) {
         switch (mode) {
             // Every branch ORs bit 1 into changedFlags before passing them on. Any mode outside 0
             // to 7 falls to SettingsRow.
-            case 0 -> { CardDetails.Banner((String) argument, (U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 1 -> { CardDetails.GradientBox((U.o_2) payload, (Q.a_2) argument, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 2 -> { CardDetails.showSessionScreen((StudyViewModel) argument, (MemorizeState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 3 -> { AppScreen.RoleBadge((String) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 4 -> { AppScreen.SessionCard((ProgressState) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 5 -> { CardDetails.SessionProgressContent((StudyViewModel) argument, (SessionState) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 6 -> { CardDetails.ShowCard((StudyViewModel) argument, (CardRef) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            case 7 -> { AppScreen.ActionButton((String) argument, (G1.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
-            default -> { AppScreen.SettingsRow((String) argument, (Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return t1.m_2.a; }
+            case 0 -> { CardDetails.Banner((String) argument, (U.o_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 1 -> { CardDetails.GradientBox((U.o_2) payload, (Q.a_2) argument, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 2 -> { CardDetails.showSessionScreen((StudyViewModel) argument, (MemorizeState) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 3 -> { AppScreen.RoleBadge((String) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 4 -> { AppScreen.SessionCard((ProgressState) argument, (Language) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 5 -> { CardDetails.SessionProgressContent((StudyViewModel) argument, (SessionState) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 6 -> { CardDetails.ShowCard((StudyViewModel) argument, (CardRef) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            case 7 -> { AppScreen.ActionButton((String) argument, (G1.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
+            default -> { AppScreen.SettingsRow((String) argument, (Q.a_2) payload, p0, I.d_2.T(this.changedFlags | 1)); return Unit.INSTANCE; }
         }
     }
 }

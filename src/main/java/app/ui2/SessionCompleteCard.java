@@ -9,6 +9,7 @@ import app.ui.CardDetails;
 import app.serial.LambdaFunction;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content of the card shown when a study session ends
 public final class SessionCompleteCard implements G1.f_2 {
@@ -219,6 +220,6 @@ public final class SessionCompleteCard implements G1.f_2 {
                 composer.p(true);
             }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

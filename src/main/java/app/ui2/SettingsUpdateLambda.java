@@ -2,6 +2,7 @@ package app.ui2;
 
 import br.com.jalvalia.veldebex.core.Settings;
 import app.progress.ProgressCodec;
+import kotlin.Unit;
 
 public final class SettingsUpdateLambda implements G1.c_2 {
     public final int mode;
@@ -29,9 +30,9 @@ public final class SettingsUpdateLambda implements G1.c_2 {
         final kotlinx.serialization.json.Json appProgressJson = ProgressCodec.json;
         return Settings.copy(current, null, null, (String) target, 0, k0.c_2.t(minutes, 5, 60), true, false, 0, null, 971);
     }
-    private final t1.m_2 _compose(String p0) {
+    private final Unit _compose(String p0) {
         final String value = p0;
         ((S.t_2) target).set(minutes, value);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

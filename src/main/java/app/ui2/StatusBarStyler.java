@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Sets the system-bar appearance of the hosting activity's window from the
 // dark flag.
@@ -61,7 +62,7 @@ public final class StatusBarStyler implements G1.a_2 {
             }
         }
 
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

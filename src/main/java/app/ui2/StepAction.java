@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.veldebex.ui.VeldebexUtils;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Function0Lambda;
 import runtime.IntState;
 
@@ -27,26 +27,26 @@ public final class StepAction implements Function0Lambda, G1.a_2 {
                 IntState counter = this.counter;
                 // No clamp is applied here, so a counter at 0 becomes -1.
                 counter.setIntValue(counter.getIntValue() - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 VeldebexUtils.setIntValue(this.counter, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 VeldebexUtils.setIntValue(this.counter, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 VeldebexUtils.setIntValue(this.counter, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 VeldebexUtils.setIntValue(this.counter, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 VeldebexUtils.setIntValue(this.counter, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VeldebexUtils.setIntValue(this.counter, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.functions.Function0Lambda;
 import app.functions.Function2Lambda;
 import app.progress.Language;
 import app.theme.SurfaceFactory;
+import kotlin.Unit;
 
 /**
  * Wraps content in a Surface. The kinds differ only in the group key and in the LanguageLambda
@@ -53,6 +54,6 @@ public final class SurfaceContent implements Function2Lambda {
                     break;
                 }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

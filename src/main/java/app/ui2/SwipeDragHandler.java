@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Adds each drag delta to the offset, clamps it to ±maxOffset, and fires onSwiped when the
  * threshold is crossed.
@@ -40,6 +42,6 @@ public final class SwipeDragHandler implements G1.c_2 {
             boolState.setValue(Boolean.TRUE);
             ((i0.b_2) this.onSwiped).a(0);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

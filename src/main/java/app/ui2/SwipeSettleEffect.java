@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs when a drag ends. Past the threshold on either side, it commits through
@@ -59,6 +60,6 @@ public final class SwipeSettleEffect implements G1.a_2 {
             }
             Q1.z_2.q(coroutineScope, null, null, new AnimateFloatAction(floatState, flag, null), 3);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /** Coroutine that runs an account request through the Kotlin SyncOnLoginAction. */
 public final class SyncOnLoginAction extends z1.i_2 implements G1.e_2 {
@@ -32,7 +33,7 @@ public final class SyncOnLoginAction extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SyncOnLoginAction) k(scope, (x1.d_2) continuation)).m(t1.m_2.a);
+        return ((SyncOnLoginAction) k(scope, (x1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class SyncOnLoginAction extends z1.i_2 implements G1.e_2 {
         CardDetails.throwIfFailed(state);
         // Called again when the Kotlin body resumes after suspending and finishes.
         if (this.label != 0) {
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.label = 1;
         return SyncOnLoginActionKt.SyncOnLoginAction(this.viewModel, this.account, this.message, this);

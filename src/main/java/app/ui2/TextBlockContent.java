@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.CardDetails;
+import kotlin.Unit;
 
 /**
  * Re-invokes CardDetails.LevelRing with the captured arguments.
@@ -36,6 +37,6 @@ public final class TextBlockContent implements G1.e_2 {
         String text = this.text;
         int defaultFlags = this.defaultFlags;
         CardDetails.LevelRing(this.width, this.maxLines, this.modifier, this.alpha, this.color, text, composer, updatedFlags, defaultFlags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

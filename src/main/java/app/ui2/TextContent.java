@@ -10,6 +10,7 @@ import app.theme.ColorTheme;
 import app.theme.TextStyle2;
 import app.theme.TypographyLocal;
 import app.util.IconCache;
+import kotlin.Unit;
 
 /**
  * Text content. Kinds 0 and 1 behave identically and show plain text. Any other kind shows styled
@@ -66,6 +67,6 @@ public final class TextContent implements Function2Lambda {
                     break;
                 }
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

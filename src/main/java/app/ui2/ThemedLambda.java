@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements G1.e_2 {
     public final boolean alt;
     public final Q.a_2 content;
@@ -21,6 +23,6 @@ public final class ThemedLambda implements G1.e_2 {
             F.F1_2 textStyles = AppTheme.appTextStyles;
             F.p0.a(colors, AppTheme.appCornerRadii, textStyles, content, composer, 432);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import screens.AppScreen;
+import kotlin.Unit;
 
 // Restart lambda that recomposes AppScreen.ConfirmDialog with the captured
 // arguments.
@@ -32,6 +33,6 @@ public final class TitledSectionHost implements G1.e_2 {
         // ConfirmDialog gets the same six captured values.
         int updated = I.d_2.T(this.changedBits | 1);
         AppScreen.ConfirmDialog(title, subtitle, description, language, leading, this.trailing, composer, updated);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

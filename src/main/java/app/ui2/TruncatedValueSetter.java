@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.functions.Function1Lambda;
 import app.util.Strings;
+import kotlin.Unit;
 
 /**
  * Shortens a String before passing it to next. Kind 0 cuts it to 60 characters, and any other kind
@@ -32,6 +33,6 @@ public final class TruncatedValueSetter implements Function1Lambda, G1.c_2 {
                 this.next.invoke(value);
                 break;
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

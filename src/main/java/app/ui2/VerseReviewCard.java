@@ -12,6 +12,7 @@ import br.com.jalvalia.veldebex.core.Verse;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card shown after a verse exercise: heading, reference, original text if any, translation in the
@@ -195,6 +196,6 @@ public final class VerseReviewCard implements G1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.progress.Language;
 import br.com.jalvalia.veldebex.core.Settings;
+import kotlin.Unit;
 
 /**
  * Language chip actions: 23 and 24 set the interface language to PT and EN; any other command is
@@ -24,7 +25,7 @@ public final class ViewModelCommand implements G1.a_2 {
         Language language = this.command == 23 ? Language.PT : Language.EN;
         // Only uiLang (mask bit 1 clear) is replaced; the settings are saved like the gloss ones.
         this.viewModel.updateSettings(new SettingsLanguage(language));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Settings with the interface language replaced. */

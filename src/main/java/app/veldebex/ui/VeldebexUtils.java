@@ -187,6 +187,7 @@ import t1.n_2;
 
 import u1.m_2;
 import u1.u_2;
+import kotlin.Unit;
 
 /**
  * Besides the static helpers, declares four abstract hooks that a subclass must supply. Static
@@ -1063,11 +1064,11 @@ public abstract class VeldebexUtils {
     /**
      * Asks the u.a_2 found from the node, or a u.j_2 built on the node when none is found, to act
      * on the given rect in the node's coordinator. Returns y1.a_2.COROUTINE_SUSPENDED only when
-     * that call suspends, and t1.m_2.a otherwise, including when the node is not attached.
+     * that call suspends, and Unit.INSTANCE otherwise, including when the node is not attached.
      */
     public static final Object bringIntoView(s0.m_2 node, a0.d_2 rect, z1.c_2 continuation) {
         boolean attached = ((U.n_2) node).d.p_3;
-        Object result = t1.m_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinator = s0.f_2.u(node);
             u.a_2 parent;
