@@ -4,6 +4,7 @@ import app.ui2.ProfileDefaults;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum SessionType {
     /** Sessão mista de letras/palavras/versos. */
@@ -50,7 +51,7 @@ public enum SessionType {
             case 5: // MEANING
                 return Y.d_2.l0(ItemKind.VOCAB);
             default:
-                throw new Q1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -72,7 +73,7 @@ public enum SessionType {
             case 5: // MEANING
                 return lang == Language.PT ? "Palavra certa" : "Right word";
             default:
-                throw new Q1.p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -7,6 +7,7 @@ import app.progress.SessionState;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for one exercise: a kind banner, the card text, and a hint. When answerState.revealed
@@ -56,7 +57,7 @@ public final class ExerciseStepContent implements G1.f_2 {
             } else if (ordinal == 3) {
                 kindLabel = language == Language.PT ? "versículo" : "verse";
             } else {
-                throw new Q1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             CardDetails.Banner(kindLabel, null, composer, 0);
             String text = cardRef.text();

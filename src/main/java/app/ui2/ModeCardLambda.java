@@ -7,6 +7,7 @@ import br.com.jalvalia.veldebex.core.Deck;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one mode card. It chooses a sample text and hint from mode and deck, reads that mode's
@@ -126,7 +127,7 @@ public final class ModeCardLambda implements G1.g_2 {
             break;
         }
       } else {
-        throw new Q1.p_2();
+        throw new NoWhenBranchMatchedException();
       }
       Language language3 = this.language;
       String label = sessionType.label(language3);
@@ -154,7 +155,7 @@ public final class ModeCardLambda implements G1.g_2 {
             labelPt = language3 == Language.PT ? "o sentido, a palavra" : "the meaning, the word";
             break;
           default:
-            throw new Q1.p_2();
+            throw new NoWhenBranchMatchedException();
         }
       } else {
         boolean isLanguageDeck = currentDeck2.isLanguageDeck();
@@ -178,7 +179,7 @@ public final class ModeCardLambda implements G1.g_2 {
             labelPt = language3 == Language.PT ? "o sentido, a palavra" : "the meaning, the word";
             break;
           default:
-            throw new Q1.p_2();
+            throw new NoWhenBranchMatchedException();
         }
       }
       composer.Q(345586646);

@@ -37,6 +37,7 @@ import theme.NavColors;
 import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -773,7 +774,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   }
                   composer.p(false);
                   // Ordinal 0 selects CardExercise, 1 and 2 share TypingExercise, and 3 selects
-                  // ArrangeExercise. Any other ordinal closes its group and throws Q1.p_2, so a
+                  // ArrangeExercise. Any other ordinal closes its group and throws NoWhenBranchMatchedException, so a
                   // new ExerciseMode constant needs its own branch here.
                   int ordinal = mode.ordinal();
                   if (ordinal != 0) {
@@ -781,7 +782,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                         if (ordinal != 3) {
                            composer.Q(1778035203);
                            composer.p(false);
-                           throw new Q1.p_2();
+                           throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1778042652);
                         Widgets.ArrangeExercise(viewModel, state, language, composer, 70);

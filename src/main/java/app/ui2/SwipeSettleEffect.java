@@ -3,6 +3,7 @@ package app.ui2;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs when a drag ends. Past the threshold on either side, it commits through
@@ -56,7 +57,7 @@ public final class SwipeSettleEffect implements G1.a_2 {
         } else {
             // This throw is unreachable, because bool is only ever TRUE, FALSE or null.
             if (bool != null) {
-                throw new Q1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
             Q1.z_2.q(coroutineScope, null, null, new AnimateFloatAction(floatState, flag, null), 3);
         }

@@ -188,6 +188,7 @@ import t1.n_2;
 import u1.m_2;
 import u1.u_2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Besides the static helpers, declares four abstract hooks that a subclass must supply. Static
@@ -502,7 +503,7 @@ public abstract class VeldebexUtils {
     /**
      * Builds a t1.d_2 holder for the initializer according to the mode's ordinal: 0 gives a k_2, 1
      * a t1.j_2 and 2 an n_2. The latter two store the initializer in d and the l_2.a marker in e
-     * as their starting value. Any other ordinal throws Q1.p_2, so adding a mode constant requires
+     * as their starting value. Any other ordinal throws NoWhenBranchMatchedException, so adding a mode constant requires
      * a new branch here.
      */
     public static t1.d_2 createStrategy(t1.e_2 lazyMode, G1.a_2 initializer) {
@@ -512,7 +513,7 @@ public abstract class VeldebexUtils {
             l_2 uninitialized = l_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 n_2 unsafeLazy = new n_2();
                 lazy = unsafeLazy;
@@ -621,7 +622,7 @@ public abstract class VeldebexUtils {
 
     /**
      * Gives a card its weight from kind, word count and length. The base comes from the kind
-     * ordinal (0 gives 620, 1 gives 720, 2 gives 900, 3 gives 1050, others throw Q1.p_2). To that
+     * ordinal (0 gives 620, 1 gives 720, 2 gives 900, 3 gives 1050, others throw NoWhenBranchMatchedException). To that
      * it adds 22 per word beyond the first and 1.5 per character up to 60 characters. For ordinal
      * 1 with 4 words and length 80 the result is 720 + 66 + 90 = 876.
      */
@@ -636,7 +637,7 @@ public abstract class VeldebexUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new Q1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     baseWeight = 1050.0;
                 } else {

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Export archive record holding a format tag, its version, an exportedAt string and the state.
@@ -87,7 +91,7 @@ public final class ArchiveDto {
     }
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -142,7 +146,7 @@ public final class ArchiveDto {
                     mask0 = mask0 | 8;
 
                 } else {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.r(serialDescriptor);
@@ -176,9 +180,9 @@ public final class ArchiveDto {
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor index order 0-3.
             KSerializer[] typeArguments = {
-                d2.u_2.a,
-                d2.l_2.a,
-                d2.u_2.a,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 StateDto.$serializer.INSTANCE,
             };
             return typeArguments;

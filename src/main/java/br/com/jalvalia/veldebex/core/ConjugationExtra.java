@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three string fields, all optional. Each becomes "" when its element is absent from the input.
@@ -74,7 +77,7 @@ public final class ConjugationExtra {
     }
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -121,7 +124,7 @@ public final class ConjugationExtra {
                     mask0 = mask0 | 4;
 
                 } else {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.r(serialDescriptor);
@@ -160,9 +163,9 @@ public final class ConjugationExtra {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] typeArguments = {
-                d2.u_2.a,
-                d2.u_2.a,
-                d2.u_2.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
             };
             return typeArguments;
         }

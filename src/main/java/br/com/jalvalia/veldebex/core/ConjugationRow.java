@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One row holding six strings plus a list of forms. All seven fields are optional. The strings
@@ -17,10 +20,10 @@ public final class ConjugationRow {
     public static final ConjugationRowCompanion Companion = new ConjugationRowCompanion();
     /**
      * This array is indexed by element. Only slot 6 (forms) holds a serializer, built around
-     * d2.u_2.a, the same entry listed for every string element. Slots 0-5 stay null and are never
+     * StringSerializer.INSTANCE, the same entry listed for every string element. Slots 0-5 stay null and are never
      * read here.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[] { null, null, null, null, null, null, new d2.b_2(d2.u_2.a, 0) };
+    public static final KSerializer[] fieldSerializers = new KSerializer[] { null, null, null, null, null, null, new d2.b_2(StringSerializer.INSTANCE, 0) };
 
     public final String tensePt;
 
@@ -125,7 +128,7 @@ public final class ConjugationRow {
     }
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -207,7 +210,7 @@ public final class ConjugationRow {
                         break;
                     }
                     default: {
-                        throw new Z1.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
@@ -269,12 +272,12 @@ public final class ConjugationRow {
             KSerializer[] childSerializers = ConjugationRow.fieldSerializers;
             KSerializer formsSerializer = childSerializers[6];
             KSerializer[] typeArguments = {
-                d2.u_2.a,
-                d2.u_2.a,
-                d2.u_2.a,
-                d2.u_2.a,
-                d2.u_2.a,
-                d2.u_2.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 formsSerializer,
             };
             return typeArguments;

@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Content file holding a version number and a list of decks, both required. Instances come only
@@ -68,7 +71,7 @@ public final class ContentFile {
     }
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -108,7 +111,7 @@ public final class ContentFile {
                     mask0 = mask0 | 2;
 
                 } else {
-                    throw new Z1.c_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.r(serialDescriptor);
@@ -139,7 +142,7 @@ public final class ContentFile {
             KSerializer[] childSerializers = ContentFile.deckSerializers;
             KSerializer decksSerializer = childSerializers[1];
             KSerializer[] typeArguments = {
-                d2.l_2.a,
+                IntSerializer.INSTANCE,
                 decksSerializer,
             };
             return typeArguments;

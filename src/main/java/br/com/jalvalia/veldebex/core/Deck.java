@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.progress.Language;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable deck with names and subtitles in two languages plus four card lists. Equality and
@@ -64,7 +67,7 @@ public final class Deck {
     }
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -181,7 +184,7 @@ public final class Deck {
 
                     // An index outside 0..8 is rejected rather than skipped.
                     default:
-                        throw new Z1.c_2(field);
+                        throw new UnknownFieldException(field);
                 }
             }
 
@@ -229,7 +232,7 @@ public final class Deck {
             final KSerializer wordSerializer = fieldSerializers[7];
             final KSerializer cardSerializer = fieldSerializers[8];
 
-            final d2.u_2 stringSerializer = d2.u_2.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             return new KSerializer[] {
                     stringSerializer,

@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Article and plural form. Both are required on input and neither has a default.
@@ -16,7 +19,7 @@ public final class GrammarInfo {
     public final String plural;
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -73,7 +76,7 @@ public final class GrammarInfo {
 
                     // Any index other than 0 or 1 is rejected.
                     default:
-                        throw new Z1.c_2(field);
+                        throw new UnknownFieldException(field);
                 }
             }
 
@@ -102,7 +105,7 @@ public final class GrammarInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{d2.u_2.a, d2.u_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

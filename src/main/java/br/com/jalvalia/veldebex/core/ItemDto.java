@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-item scheduling state. Only rating and due are required on input; the other fields fall back
@@ -29,7 +34,7 @@ public final class ItemDto {
     public final double bestSpeed;
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -121,7 +126,7 @@ public final class ItemDto {
                     case 6:
                         // last is the only nullable field, so it is read with a nullable string
                         // read and may stay null.
-                        last = (String)decoded.o(descriptor, 6, d2.u_2.a, last);
+                        last = (String)decoded.o(descriptor, 6, StringSerializer.INSTANCE, last);
                         mask |= 64;
 
                         break;
@@ -133,7 +138,7 @@ public final class ItemDto {
                         break;
 
                     default:
-                        throw new Z1.c_2(field);
+                        throw new UnknownFieldException(field);
                 }
             }
 
@@ -176,7 +181,7 @@ public final class ItemDto {
             // A null last is omitted. On reading, an absent last becomes null again, so the round
             // trip keeps it null.
             if (encoded.v(descriptor) || value.last != null) {
-                encoded.p(descriptor, 6, d2.u_2.a, value.last);
+                encoded.p(descriptor, 6, StringSerializer.INSTANCE, value.last);
             }
 
             if (encoded.v(descriptor) || Double.compare(value.bestSpeed, 0.0) != 0) {
@@ -194,17 +199,17 @@ public final class ItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper for last matches the nullable read at index 6.
-            final KSerializer nullableString = Y.d_2.i0(d2.u_2.a);
+            final KSerializer nullableString = Y.d_2.i0(StringSerializer.INSTANCE);
 
             return new KSerializer[] {
-                    d2.e_2.a,
-                    d2.e_2.a,
-                    d2.e_2.a,
-                    d2.u_2.a,
-                    d2.l_2.a,
-                    d2.l_2.a,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     nullableString,
-                    d2.e_2.a,
+                    DoubleSerializer.INSTANCE,
             };
         }
 

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializable value with one required double and four int counters that fall back to 0 when
@@ -95,7 +99,7 @@ public final class LearnerDto {
     public static final LearnerDtoCompanion Companion = new LearnerDtoCompanion();
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private $serializer() {}
 
@@ -116,7 +120,7 @@ public final class LearnerDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { d2.e_2.a, d2.l_2.a, d2.l_2.a, d2.l_2.a, d2.l_2.a };
+            return new KSerializer[] { DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override
@@ -182,7 +186,7 @@ public final class LearnerDto {
                     seen |= 0x10;
                 } else {
                     // An index outside 0..4 is rejected rather than skipped.
-                    throw new Z1.c_2(idx);
+                    throw new UnknownFieldException(idx);
                 }
             }
             // The structure is closed before the constructor checks the required bit.

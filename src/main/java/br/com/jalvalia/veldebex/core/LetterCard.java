@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // One letter card of the alphabet.
 public final class LetterCard {
@@ -110,7 +113,7 @@ public final class LetterCard {
     public static final LetterCardCompanion Companion = new LetterCardCompanion();
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private $serializer() {}
 
@@ -141,7 +144,7 @@ public final class LetterCard {
         public KSerializer[] childSerializers() {
             // Index 9 is the only entry wrapped by Y.d_2.i0, matching the only nullable field. The
             // order must follow the descriptor.
-            return new KSerializer[] { d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, Y.d_2.i0(d2.u_2.a), d2.u_2.a, d2.u_2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Y.d_2.i0(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
@@ -172,7 +175,7 @@ public final class LetterCard {
             out.r(getDescriptor(), 8, value.example);
             // example_pron goes through out.p with the string serializer because it may be null. A
             // null value is omitted unless out.v asks for defaults.
-            if (out.v(getDescriptor()) || value.examplePron != null) out.p(getDescriptor(), 9, d2.u_2.a, value.examplePron);
+            if (out.v(getDescriptor()) || value.examplePron != null) out.p(getDescriptor(), 9, StringSerializer.INSTANCE, value.examplePron);
             out.r(getDescriptor(), 10, value.examplePt);
             out.r(getDescriptor(), 11, value.exampleEn);
             out.s(getDescriptor());
@@ -247,7 +250,7 @@ public final class LetterCard {
                         break;
                     case 9:
                         // Unlike the plain string reads, this passes the previous value to in.o.
-                        examplePron = (String) in.o(getDescriptor(), 9, d2.u_2.a, examplePron);
+                        examplePron = (String) in.o(getDescriptor(), 9, StringSerializer.INSTANCE, examplePron);
                         seen |= 0x200;
                         break;
                     case 10:
@@ -260,7 +263,7 @@ public final class LetterCard {
                         break;
                     default:
                         // An index outside 0..11 is rejected rather than skipped.
-                        throw new Z1.c_2(idx);
+                        throw new UnknownFieldException(idx);
                 }
             }
             // The structure is closed before the constructor validates the mask.

@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Seven string elements, all required and none with a default, so every field is set on a built
@@ -76,7 +79,7 @@ public final class Lex {
     public static final LexCompanion Companion = new LexCompanion();
 
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private $serializer() {}
 
@@ -99,7 +102,7 @@ public final class Lex {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a, d2.u_2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
@@ -184,7 +187,7 @@ public final class Lex {
                         break;
                     default:
                         // An index outside 0..6 is rejected rather than skipped.
-                        throw new Z1.c_2(idx);
+                        throw new UnknownFieldException(idx);
                 }
             }
             // The structure is closed before the constructor checks that all seven bits are set.

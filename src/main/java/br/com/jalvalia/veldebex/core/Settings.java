@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import app.progress.Language;
 import app.progress.Theme;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable user preferences. The no-arg constructor, the bitmask constructor and serialize must
@@ -184,7 +189,7 @@ public final class Settings {
      * reordering all of them.
      */
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -277,7 +282,7 @@ public final class Settings {
                         break;
                     default:
                         // Any index outside 0..9 stops decoding by throwing.
-                        throw new Z1.c_2(seg);
+                        throw new UnknownFieldException(seg);
                 }
             }
             composite.r(serialDescriptor);
@@ -367,7 +372,7 @@ public final class Settings {
             KSerializer[] serializers = Settings.fieldSerializers;
             // Must follow descriptor order. The Language and theme slots reuse fieldSerializers so
             // that reading and writing go through the same serializers.
-            return new KSerializer[]{serializers[0], serializers[1], d2.u_2.a, d2.l_2.a, d2.l_2.a, d2.c_2.a, d2.c_2.a, d2.l_2.a, d2.u_2.a, serializers[9]};
+            return new KSerializer[]{serializers[0], serializers[1], StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[9]};
         }
 
 

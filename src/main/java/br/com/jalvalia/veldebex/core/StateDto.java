@@ -8,6 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized state snapshot. learner, created and last are required. Every other field has a
@@ -20,7 +24,7 @@ public final class StateDto {
      * Slots 2 and 9 hold the serializers for items and history. The other slots are null because
      * those fields are read and written without this table.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new d2.b_2(ItemDto.$serializer.INSTANCE, 1), null, null, null, null, null, null, new d2.b_2(d2.l_2.a, 1)};
+    public static final KSerializer[] fieldSerializers = {null, null, new d2.b_2(ItemDto.$serializer.INSTANCE, 1), null, null, null, null, null, null, new d2.b_2(IntSerializer.INSTANCE, 1)};
 
     public final int version;
     public final LearnerDto learner;
@@ -155,7 +159,7 @@ public final class StateDto {
      * Element index n corresponds to bit 1 << n in the bitmask constructor.
      */
     @t1.a_2
-    public static final class $serializer implements d2.k_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -230,7 +234,7 @@ public final class StateDto {
                         bitset |= 32;
                         break;
                     case 6:
-                        lastStudyDay = (String) composite.o(serialDescriptor, 6, d2.u_2.a, lastStudyDay);
+                        lastStudyDay = (String) composite.o(serialDescriptor, 6, StringSerializer.INSTANCE, lastStudyDay);
                         bitset |= 64;
                         break;
                     case 7:
@@ -247,7 +251,7 @@ public final class StateDto {
                         break;
                     default:
                         // Any index outside 0..9 stops decoding by throwing.
-                        throw new Z1.c_2(seg);
+                        throw new UnknownFieldException(seg);
                 }
             }
             composite.r(serialDescriptor);
@@ -293,7 +297,7 @@ public final class StateDto {
             // Written only when non-null unless defaults are encoded, so a null and an absent
             // lastStudyDay read back the same.
             if (encodeDefaults4 || lastStudyDay != null) {
-                composite.p(serialDescriptor, 6, d2.u_2.a, lastStudyDay);
+                composite.p(serialDescriptor, 6, StringSerializer.INSTANCE, lastStudyDay);
             }
             boolean encodeDefaults5 = composite.v(serialDescriptor);
 
@@ -328,7 +332,7 @@ public final class StateDto {
 
             // Must follow descriptor order. Slots 2 and 9 reuse the fieldSerializers entries used
             // when decoding items and history.
-            return new KSerializer[]{d2.l_2.a, LearnerDto.$serializer.INSTANCE, serializers[2], Settings.$serializer.INSTANCE, d2.u_2.a, d2.u_2.a, Y.d_2.i0(d2.u_2.a), d2.l_2.a, d2.l_2.a, serializers[9]};
+            return new KSerializer[]{IntSerializer.INSTANCE, LearnerDto.$serializer.INSTANCE, serializers[2], Settings.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Y.d_2.i0(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[9]};
         }
 
 

@@ -6,7 +6,6 @@ import collections.Empties;
 import compose.ComposerRestart;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnexpectedIndexException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,8 +16,9 @@ import serialization.CollectionSerializer;
 import serialization.GeneratedClassSerializer;
 import serialization.GeneratedDescriptor;
 import serialization.SerializerSupport;
-import serialization.StringValueSerializer;
 import app.ui.CardDetails;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WordCard {
    public static final WordCardCompanion Companion = new WordCardCompanion();
@@ -239,7 +239,7 @@ public final class WordCard {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] childSerializers = WordCard.serializers;
-         StringValueSerializer string = StringValueSerializer.INSTANCE;
+         StringSerializer string = StringSerializer.INSTANCE;
          return new KSerializer[]{
             string,
             string,
@@ -344,16 +344,16 @@ public final class WordCard {
                   mask |= 1024;
                   break;
                case 11:
-                  domain = (String)reader.decodeNullableElement(descriptor, 11, StringValueSerializer.INSTANCE, domain);
+                  domain = (String)reader.decodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, domain);
                   mask |= 2048;
                   break;
                case 12:
-                  sourceEn = (String)reader.decodeNullableElement(descriptor, 12, StringValueSerializer.INSTANCE, sourceEn);
+                  sourceEn = (String)reader.decodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, sourceEn);
                   mask |= 4096;
                   break;
                // Any index outside 0 to 12 aborts decoding instead of being silently ignored.
                default:
-                  throw new UnexpectedIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -398,11 +398,11 @@ public final class WordCard {
          }
 
          if (writer.shouldEncodeDefault(descriptor) || value.domain != null) {
-            writer.encodeNullableElement(descriptor, 11, StringValueSerializer.INSTANCE, value.domain);
+            writer.encodeNullableElement(descriptor, 11, StringSerializer.INSTANCE, value.domain);
          }
 
          if (writer.shouldEncodeDefault(descriptor) || value.sourceEn != null) {
-            writer.encodeNullableElement(descriptor, 12, StringValueSerializer.INSTANCE, value.sourceEn);
+            writer.encodeNullableElement(descriptor, 12, StringSerializer.INSTANCE, value.sourceEn);
          }
 
          writer.endStructure(descriptor);
