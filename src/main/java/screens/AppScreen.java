@@ -65,6 +65,7 @@ import br.com.jalvalia.veldebex.core.Profile;
 import br.com.jalvalia.veldebex.core.SessionSnapshot;
 import br.com.jalvalia.veldebex.core.Settings;
 import kotlin.Unit;
+import app.ui.Screens;
 
 /**
  * The app's tab screens (study, profile, settings) and their sections, dialogs and small rows;
@@ -110,7 +111,7 @@ public class AppScreen {
     /** The study tab: header, start or continue, decks, the deck's modes and the verses. */
     public static void SectionCard(StudyViewModel vm, U.o_2 modifier, G1.a_2 onOpenProfile, I.p_2 composer, int changed) {
         composer.S(1148812060);
-        Y.d_2.s(padded(modifier).f(androidx.compose.foundation.layout.c_2.c), null, new r.e0_2(20, 14, 20, 30), false, r.j_2.g(14),
+        Screens.lazyColumn(padded(modifier).f(androidx.compose.foundation.layout.c_2.c), null, new r.e0_2(20, 14, 20, 30), false, r.j_2.g(14),
                 null, null, false, new ProgressListContent(vm.language(), vm, onOpenProfile), composer, 24576);
         composer.r();
     }
@@ -121,7 +122,7 @@ public class AppScreen {
         Language lang = vm.language();
         Profile profile = vm.currentProfile();
         runtime.SnapshotMutableState editing = flag(composer, -1826432178);
-        Y.d_2.s(padded(modifier).f(androidx.compose.foundation.layout.c_2.c), null, new r.e0_2(20, 14, 20, 30), false,
+        Screens.lazyColumn(padded(modifier).f(androidx.compose.foundation.layout.c_2.c), null, new r.e0_2(20, 14, 20, 30), false,
                 r.j_2.g(14), null, null, false, new ProfileListBuilder(profile, vm, lang, editing, (functions.Function0Lambda) onOpenSettings), composer, 24576);
         if (on(editing)) {
             ProfileEditor(profile, lang, new BooleanStateAction(editing, 0), new Act(1, vm, editing), composer, 0);
@@ -271,7 +272,7 @@ public class AppScreen {
     public static void ProfileAvatar(Profile profile, float size, I.p_2 composer, int changed) {
         composer.S(-409131726);
         ColorSchemeHolder palette = (ColorSchemeHolder) composer.k(AppTheme.LocalColors);
-        CardDetails.node(composer, r.n_2.e(U.b_2.h, false), androidx.compose.foundation.a_2.b(Y.d_2.b0(
+        CardDetails.node(composer, r.n_2.e(U.b_2.h, false), androidx.compose.foundation.a_2.b(Screens.clip(
                 androidx.compose.foundation.layout.c_2.h(U.l_2.a, size), w.e_2.a), b0.v_2.b(0.3F, palette.accent), b0.M_2.a));
         CardDetails.text(profile.initials(), null, 0L, G0.A_2.k, null, composer);
         composer.p(true);

@@ -6,6 +6,7 @@ import app.progress.MemorizeState;
 import app.ui.CardDetails;
 import app.ui2.ScreenSection;
 import app.ui2.StudyViewModel;
+import app.ui.Screens;
 
 /**
  * The parts of the verse session screen (ReadingScreenContent kind 2) and two shared widgets. The
@@ -61,6 +62,6 @@ public abstract class Widgets {
     }
 
     public static U.o_2 clip(U.o_2 modifier, w.d_2 shape) {
-        return Y.d_2.b0(modifier, shape);
+        return Screens.clip(modifier, shape);
     }
 }

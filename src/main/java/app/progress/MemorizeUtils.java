@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers puros do exercício de memorização.
@@ -262,7 +263,7 @@ public abstract class MemorizeUtils {
             if (restSize <= 0) {
                 rest = u1.s_2.d;
             } else if (restSize == 1) {
-                rest = Y.d_2.l0(u1.k_2.M0(shuffled));
+                rest = CollectionsKt.listOf(u1.k_2.M0(shuffled));
             } else {
                 ArrayList tail = new ArrayList<>(restSize);
                 int size = shuffled.size();

@@ -7,10 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import app.ui2.SetupLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ProfileCodec {
 
-    public static final Json json = Y.d_2.o(new Q1.r_2(14));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new SetupLambda(14));
 
     /**
      * Rejects text that does not decode, a format other than "veldebex-profile", or a formatVersion

@@ -26,10 +26,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 import app.veldebex.ui.VeldebexUtils;
+import app.ui2.SetupLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ProgressCodec {
 
-    public static final Json json = Y.d_2.o(new Q1.r_2(15));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new SetupLambda(15));
     public static final DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_INSTANT;
 
     // Mask bit 0x10 drops the note, bit 0x20 takes the current time instead of nowMs.

@@ -7,10 +7,14 @@ import common.ComposerRestart;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui2.SetupLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** Parses review-history files and computes retention from the logged reviews. */
 public final class ReviewLogs {
-    public static final e2.g_2 envelopeFormat = new e2.g_2(Y.d_2.o(new Q1.r_2(16)));
+    public static final e2.g_2 envelopeFormat = new e2.g_2(JsonKt.Json(Json.Default, (Function1) new SetupLambda(16)));
 
     public static List parseLog(String raw) throws ProfileException {
 

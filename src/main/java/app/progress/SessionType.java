@@ -5,6 +5,7 @@ import app.ui2.ProfileDefaults;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public enum SessionType {
     /** Sessão mista de letras/palavras/versos. */
@@ -43,13 +44,13 @@ public enum SessionType {
             case 1: // LETTERS
                 return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP});
             case 2: // VOCAB
-                return Y.d_2.l0(ItemKind.VOCAB);
+                return CollectionsKt.listOf(ItemKind.VOCAB);
             case 3: // VERSES
-                return Y.d_2.l0(ItemKind.VERSE);
+                return CollectionsKt.listOf(ItemKind.VERSE);
             case 4: // QUIZ
                 return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP, ItemKind.VOCAB});
             case 5: // MEANING
-                return Y.d_2.l0(ItemKind.VOCAB);
+                return CollectionsKt.listOf(ItemKind.VOCAB);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -232,14 +232,14 @@ public abstract class CardDetails {
         }
     }
 
-    /** The study session screen (Y.d_2.P). */
+    /** The study session screen (Screens.sessionScreen). */
     public static void SessionProgressContent(StudyViewModel vm, SessionState session, I.p_2 composer, int changed) {
-        Y.d_2.P(vm, session, composer, changed);
+        Screens.sessionScreen(vm, session, composer, changed);
     }
 
-    /** The verse session screen (Y.d_2.y). */
+    /** The verse session screen (Screens.verseSessionScreen). */
     public static void showSessionScreen(StudyViewModel vm, MemorizeState state, I.p_2 composer, int changed) {
-        Y.d_2.y(vm, state, composer, changed);
+        Screens.verseSessionScreen(vm, state, composer, changed);
     }
 
     /** The answer's verdict under the card: green for right, red for missed, nothing before an answer. */
@@ -419,10 +419,10 @@ public abstract class CardDetails {
         float h = height > 0 ? height : 6;
         float fill = Math.max(0.0F, Math.min(1.0F, progress));
         w.d_2 shape = w.e_2.a(h / 2);
-        box(composer, androidx.compose.foundation.a_2.b(Y.d_2.b0(androidx.compose.foundation.layout.c_2.d(
+        box(composer, androidx.compose.foundation.a_2.b(Screens.clip(androidx.compose.foundation.layout.c_2.d(
                 modifier == null ? fillWidth() : modifier, h), shape), b0.v_2.b(0.18F, palette.text), b0.M_2.a));
         if (fill > 0) {
-            box(composer, androidx.compose.foundation.a_2.b(Y.d_2.b0(androidx.compose.foundation.layout.c_2.d(
+            box(composer, androidx.compose.foundation.a_2.b(Screens.clip(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(U.l_2.a, fill), h), shape), palette.accent, b0.M_2.a));
             composer.p(true);
         }
@@ -768,10 +768,10 @@ public abstract class CardDetails {
     }
 
     public static U.o_2 withShape(U.o_2 modifier, w.d_2 shape) {
-        return Y.d_2.b0(modifier, shape);
+        return Screens.clip(modifier, shape);
     }
 
     public static U.o_2 clip(U.o_2 modifier, w.d_2 shape) {
-        return Y.d_2.b0(modifier, shape);
+        return Screens.clip(modifier, shape);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.progress.Language;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.Screens;
 
 /**
  * Two layouts share this class. The first constructor sets variant 0 and keeps a Language in
@@ -106,7 +107,7 @@ public final class DayStatContent implements G1.e_2 {
                     s0.h_2 nodeSetter5 = s0.j_2.d;
                     I.d_2.Q(nodeSetter5, composer2, materialized2);
                     r.l0_2 columnScope = r.l0_2.a;
-                    U.o_2 modifierBackground = androidx.compose.foundation.a_2.b(Y.d_2.b0(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), w.e_2.a), this.colors.badgeColor, b0.M_2.a);
+                    U.o_2 modifierBackground = androidx.compose.foundation.a_2.b(Screens.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), w.e_2.a), this.colors.badgeColor, b0.M_2.a);
                     ProgressState progressState = this.colors;
                     U.o_2 badgeModifier = X.e_2.N(modifierBackground, 1, b0.v_2.b(0.28f, progressState.badgeBorderColor), w.e_2.a);
                     q0.F_2 boxPolicy = r.n_2.e(U.b_2.h, false);

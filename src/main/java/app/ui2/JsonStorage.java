@@ -5,6 +5,7 @@ import app.progress.ReviewLogs;
 
 import java.io.File;
 import java.util.List;
+import kotlin.ResultKt;
 
 public final class JsonStorage {
 
@@ -35,7 +36,7 @@ public final class JsonStorage {
             try {
                 objD0 = ReviewLogs.parseLog(k0.c_2.U(this.file));
             } catch (Throwable th) {
-                objD0 = Y.d_2.d0(th);
+                objD0 = ResultKt.createFailure(th);
             }
             // Only a value that is not a kotlin.Result.Failure replaces the default list.
             if (!(objD0 instanceof kotlin.Result.Failure)) {

@@ -7,6 +7,7 @@ import app.progress.Language;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.Screens;
 
 /**
  * Body of the membership card. It picks one of three layouts from membership: none, a role
@@ -103,7 +104,7 @@ public final class MembershipCardContent implements G1.f_2 {
             }
             I.d_2.Q(setColorSchemeForward, composer, materialized2);
             r.l0_2 rowScope = r.l0_2.a;
-            U.o_2 iconBackground = androidx.compose.foundation.a_2.b(Y.d_2.b0(androidx.compose.foundation.layout.c_2.h(fillWidth, 40), w.e_2.a), F.X0_2.k(composer).l, b0.M_2.a);
+            U.o_2 iconBackground = androidx.compose.foundation.a_2.b(Screens.clip(androidx.compose.foundation.layout.c_2.h(fillWidth, 40), w.e_2.a), F.X0_2.k(composer).l, b0.M_2.a);
             q0.F_2 boxPolicy = r.n_2.e(U.b_2.h, false);
             int compositeKeyHash3 = composer.P;
             I.n0_2 localMap3 = composer.m();

@@ -38,7 +38,7 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 return Unit.INSTANCE;
             case 1: {
                 StudyViewModel viewModel = this.viewModel;
-                viewModel.updateSettings(new Q1.r_2(7));
+                viewModel.updateSettings(new SetupLambda(7));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -222,12 +222,12 @@ public final class SeminaryScreenActions implements G1.a_2 {
                 return Unit.INSTANCE;
             case 23: {
                 StudyViewModel viewModel = this.viewModel;
-                viewModel.updateSettings(new Q1.r_2(7));
+                viewModel.updateSettings(new SetupLambda(7));
                 return Unit.INSTANCE;
             }
             case 24: {
                 StudyViewModel viewModel = this.viewModel;
-                viewModel.updateSettings(new Q1.r_2(7));
+                viewModel.updateSettings(new SetupLambda(7));
                 return Unit.INSTANCE;
             }
             case 25: {

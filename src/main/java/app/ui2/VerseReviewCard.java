@@ -13,6 +13,7 @@ import br.com.jalvalia.veldebex.core.Verse;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.ui.Screens;
 
 /**
  * Card shown after a verse exercise: heading, reference, original text if any, translation in the
@@ -191,7 +192,7 @@ public final class VerseReviewCard implements G1.f_2 {
             // The next-review line appears only when the card carries feedback.
             if (feedback != null) {
                 double d = feedback.intervalMin;
-                F.z1_2.b(this.language == Language.PT ? "Próxima revisão em " + Y.d_2.U(d) + "." : "Next review in " + Y.d_2.U(d) + ".", null, ((F.U_2) composer.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+                F.z1_2.b(this.language == Language.PT ? "Próxima revisão em " + Screens.reviewDelayText(d) + "." : "Next review in " + Screens.reviewDelayText(d) + ".", null, ((F.U_2) composer.k(F.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.F1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

@@ -189,6 +189,9 @@ import u1.m_2;
 import u1.u_2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import app.ui.CardDetails;
+import app.ui.Screens;
+import app.ui2.SetupLambda;
 
 /**
  * Besides the static helpers, declares four abstract hooks that a subclass must supply. Static
@@ -1695,7 +1698,7 @@ public abstract class VeldebexUtils {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
             U.o_2 noteWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float noteRadius = 14;
-            U.o_2 noteClip = Y.d_2.b0(noteWidth, w.e_2.a(noteRadius));
+            U.o_2 noteClip = Screens.clip(noteWidth, w.e_2.a(noteRadius));
             long white = v_2.c;
             U.o_2 noteModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(noteClip,
                     v_2.b(0.05F, white), M_2.a), noteRadius);
@@ -1832,7 +1835,7 @@ public abstract class VeldebexUtils {
             SessionState session = vm.currentSession();
             composer.Q(-571198484);
             if (session != null) {
-                // The session screen sits in a box built on the c_2.c FillElement, and Y.d_2.P
+                // The session screen sits in a box built on the c_2.c FillElement, and Screens.sessionScreen
                 // receives only the vm's slot bits.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 F_2 boxPolicy = r.n_2.e(U.b_2.e, false);
@@ -1854,7 +1857,7 @@ public abstract class VeldebexUtils {
                     A.k_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 I.d_2.Q(s0.j_2.d, composer, boxMaterialized);
-                Y.d_2.P(vm, session, composer, dirty & 0xe);
+                Screens.sessionScreen(vm, session, composer, dirty & 0xe);
                 composer.p(true);
                 composer.p(false);
                 s0_2 scope = composer.r();
@@ -1866,10 +1869,10 @@ public abstract class VeldebexUtils {
             composer.p(false);
             MemorizeState checkpoint = vm.currentCard();
             composer.Q(-571191949);
-            // A checkpoint is consulted only when there is no session, and Y.d_2.y receives it
+            // A checkpoint is consulted only when there is no session, and Screens.verseSessionScreen receives it
             // directly without a surrounding box.
             if (checkpoint != null) {
-                Y.d_2.y(vm, checkpoint, composer, dirty & 0xe);
+                Screens.verseSessionScreen(vm, checkpoint, composer, dirty & 0xe);
                 composer.p(false);
                 s0_2 scope = composer.r();
                 if (scope != null) {
@@ -1893,7 +1896,7 @@ public abstract class VeldebexUtils {
             I.g0 tab = (I.g0) J1.a_2.U(inputs, null, initialTab, composer, 3072, 6);
             Language lang = vm.language();
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
-            Y.d_2.q(null, Q.f_2.b(956468358, new PanelLambda2(colors, tab, lang, vm, 0), composer), composer, 48);
+            Screens.background(null, Q.f_2.b(956468358, new PanelLambda2(colors, tab, lang, vm, 0), composer), composer, 48);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -2104,7 +2107,7 @@ public abstract class VeldebexUtils {
             ColorTheme colors = (ColorTheme) composer.k(AppTheme.LocalColors);
             w.d_2 shape = w.e_2.a(26);
             U.l_2 modifier = U.l_2.a;
-            U.o_2 clipped = Y.d_2.b0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape);
+            U.o_2 clipped = Screens.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape);
             long backgroundTop = colors.backgroundTop;
             gradientColors[0] = new v_2(backgroundTop);
             gradientColors[1] = new v_2(colors.backgroundMiddle);
@@ -2148,7 +2151,7 @@ public abstract class VeldebexUtils {
             composer.Q(-287394685);
             Object cached = composer.G();
             if (cached == I.l_2.a) {
-                cached = new Q1.r_2(13);
+                cached = new SetupLambda(13);
                 composer.a0(cached);
             }
             G1.c_2 semantics = (G1.c_2) cached;
@@ -2174,11 +2177,11 @@ public abstract class VeldebexUtils {
             }
             I.d_2.Q(setModifier, composer, rowMaterialized);
             r.l0_2 rowScope = r.l0_2.a;
-            // level.progress is narrowed from double to float for Y.d_2.v, which also receives the
+            // level.progress is narrowed from double to float for CardDetails.LevelRing, which also receives the
             // level number and 96.
             float progress = (float) level.fraction;
             v_2 ringColor = new v_2(textColor);
-            Y.d_2.v(progress, level.number, null, 96, ringColor, null, composer, 3072, 36);
+            CardDetails.LevelRing(progress, level.number, null, 96, ringColor, null, composer, 3072, 36);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(17));
             U.o_2 textModifier = rowScope.a(modifier, 1.0F, true);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.g(2), U.b_2.p, composer, 6);
@@ -2590,7 +2593,7 @@ public abstract class VeldebexUtils {
                 }
                 // The dot whose index equals the step gets c_2.k(22) instead of c_2.k(6) and the
                 // accent instead of 24% white. A step of 4 or more highlights no dot.
-                U.o_2 dotModifier = Y.d_2.b0(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(dot
+                U.o_2 dotModifier = Screens.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(dot
                         == step.h() ? 22 : dotSize), dotSize), w.e_2.a);
                 if (dot != step.h()) {
                     indicatorColor = v_2.b(0.24F, v_2.c);
@@ -3070,7 +3073,7 @@ public abstract class VeldebexUtils {
     }
 
     /**
-     * Lays out the progress screen through Y.d_2.s, filling the modifier, with padding 20, 14, 20
+     * Lays out the progress screen through Screens.lazyColumn, filling the modifier, with padding 20, 14, 20
      * and 30 and spacing 16. ProgressListContent supplies the items and is rebuilt when the
      * language, vm or state reports a change.
      */
@@ -3102,7 +3105,7 @@ public abstract class VeldebexUtils {
             }
             G1.c_2 listContent = (G1.c_2) cached;
             composer.p(false);
-            Y.d_2.s(filled, null, padding, false, spacing, null, null, false, listContent, composer, 24576);
+            Screens.lazyColumn(filled, null, padding, false, spacing, null, null, false, listContent, composer, 24576);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -3146,7 +3149,7 @@ public abstract class VeldebexUtils {
             I.d_2.Q(setModifier, composer, columnMaterialized);
             U.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(modifier, 96);
             w.d_2 circle = w.e_2.a;
-            U.o_2 logoClip = Y.d_2.b0(logoSize, circle);
+            U.o_2 logoClip = Screens.clip(logoSize, circle);
             long white = v_2.c;
             long logoBackground = v_2.b(0.05F, white);
             G_2 rectangle = M_2.a;
@@ -3155,7 +3158,7 @@ public abstract class VeldebexUtils {
             composer.Q(-1997480170);
             Object cached = composer.G();
             if (cached == I.l_2.a) {
-                cached = new Q1.r_2(6);
+                cached = new SetupLambda(6);
                 composer.a0(cached);
             }
             G1.c_2 semantics = (G1.c_2) cached;
@@ -3234,7 +3237,7 @@ public abstract class VeldebexUtils {
                 }
                 s0.h_2 featureSetModifier = s0.j_2.d;
                 I.d_2.Q(featureSetModifier, composer, featureMaterialized);
-                U.o_2 iconBackground = androidx.compose.foundation.a_2.b(Y.d_2.b0(androidx.compose.foundation.layout.c_2.h(modifier, 22),
+                U.o_2 iconBackground = androidx.compose.foundation.a_2.b(Screens.clip(androidx.compose.foundation.layout.c_2.h(modifier, 22),
                         w.e_2.a), v_2.b(0.14F, colors.accent), rectangle);
                 F_2 iconPolicy = r.n_2.e(center, false);
                 int iconKey = composer.P;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The data objects the seminary API sends and receives, each with its serializer. */
 public final class SeminaryApi {
@@ -1121,7 +1122,7 @@ public static final class ErrorDto {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{Y.d_2.i0(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Per-item scheduling state. Only rating and due are required on input; the other fields fall back
@@ -199,7 +200,7 @@ public final class ItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             // The nullable wrapper for last matches the nullable read at index 6.
-            final KSerializer nullableString = Y.d_2.i0(StringSerializer.INSTANCE);
+            final KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
             return new KSerializer[] {
                     DoubleSerializer.INSTANCE,

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // One letter card of the alphabet.
 public final class LetterCard {
@@ -142,9 +143,9 @@ public final class LetterCard {
 
         @Override
         public KSerializer[] childSerializers() {
-            // Index 9 is the only entry wrapped by Y.d_2.i0, matching the only nullable field. The
+            // Index 9 is the only entry wrapped by BuiltinSerializersKt.getNullable, matching the only nullable field. The
             // order must follow the descriptor.
-            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Y.d_2.i0(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override

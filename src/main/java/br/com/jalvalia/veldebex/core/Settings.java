@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import app.ui.Screens;
 
 /**
  * Immutable user preferences. The no-arg constructor, the bitmask constructor and serialize must
@@ -63,7 +64,7 @@ public final class Settings {
     public Settings() {
         // Defaults are deck "veldebex", sessions of 12, a daily goal of 20, onboarding and reminders
         // off, reminder hour 20, an empty sync endpoint and the system theme.
-        this(Y.d_2.X(), Y.d_2.X(), "veldebex", 12, 20, false, false, 20, "", Theme.SYSTEM);
+        this(Screens.defaultLanguage(), Screens.defaultLanguage(), "veldebex", 12, 20, false, false, 20, "", Theme.SYSTEM);
     }
 
     // Used by the serializer: bit n of seen is set when field n was present in the input
@@ -72,12 +73,12 @@ public final class Settings {
         // up to 512 for theme. For example, seen = 516 (4 + 512) keeps the decoded deckId and
         // theme and gives the other eight fields their defaults.
         if ((seen & 1) == 0) {
-            this.uiLang = Y.d_2.X();
+            this.uiLang = Screens.defaultLanguage();
         } else {
             this.uiLang = uiLang;
         }
         if ((seen & 2) == 0) {
-            this.glossLang = Y.d_2.X();
+            this.glossLang = Screens.defaultLanguage();
         } else {
             this.glossLang = glossLang;
         }
@@ -303,13 +304,13 @@ public final class Settings {
             // Each field is written when defaults are to be encoded or when it differs from the
             // constructor default. The booleans default to false, so they are written only when
             // true unless defaults are encoded.
-            if (encodeDefaults || value.uiLang != Y.d_2.X()) {
+            if (encodeDefaults || value.uiLang != Screens.defaultLanguage()) {
                 composite.q(serialDescriptor, 0, serializers[0], value.uiLang);
             }
             boolean encodeDefaults2 = composite.v(serialDescriptor);
 
             Language glossLang = value.glossLang;
-            if (encodeDefaults2 || glossLang != Y.d_2.X()) {
+            if (encodeDefaults2 || glossLang != Screens.defaultLanguage()) {
                 composite.q(serialDescriptor, 1, serializers[1], glossLang);
             }
             boolean encodeDefaults3 = composite.v(serialDescriptor);

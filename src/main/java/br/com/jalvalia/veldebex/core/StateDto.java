@@ -12,6 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serialized state snapshot. learner, created and last are required. Every other field has a
@@ -332,7 +333,7 @@ public final class StateDto {
 
             // Must follow descriptor order. Slots 2 and 9 reuse the fieldSerializers entries used
             // when decoding items and history.
-            return new KSerializer[]{IntSerializer.INSTANCE, LearnerDto.$serializer.INSTANCE, serializers[2], Settings.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Y.d_2.i0(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[9]};
+            return new KSerializer[]{IntSerializer.INSTANCE, LearnerDto.$serializer.INSTANCE, serializers[2], Settings.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[9]};
         }
 
 

@@ -1,12 +1,10 @@
-package Y;
+package app.ui;
 
-import java.util.List;
 import java.util.Locale;
 
 import app.progress.Language;
 import app.progress.MemorizeState;
 import app.progress.SessionState;
-import app.ui.CardDetails;
 import app.ui2.AppTheme;
 import app.ui2.ColorSchemeHolder;
 import app.ui2.GradientBackgroundDrawer;
@@ -16,60 +14,34 @@ import app.ui2.StudyViewModel;
 import app.veldebex.ui.VeldebexUtils;
 
 /**
- * The app's screen entry points and small helpers under their short names: P the study session
- * screen, y the verse session screen, q the app's background scaffold, v the level ring, s the list
- * container, X the default language, U the "next review in" text, o the app's Json; b0, i0, l0
- * and d0 hand on to the library.
+ * The app's screen entry points and small helpers: the study and verse session screens, the app's
+ * background scaffold, the list container, the default language and the "next review in" text.
  */
-public abstract class d_2 {
+public abstract class Screens {
 
     /** The language of a new install: Portuguese on a Portuguese device, English otherwise. */
-    public static Language X() {
+    public static Language defaultLanguage() {
         return "pt".equals(Locale.getDefault().getLanguage()) ? Language.PT : Language.EN;
     }
 
     /** How long until a review, from minutes: "46 min", "3 h", "2 d" (under one minute counts as one). */
-    public static String U(double minutes) {
+    public static String reviewDelayText(double minutes) {
         if (minutes < 60.0) {
             return (int) Math.ceil(Math.max(minutes, 1.0)) + " min";
         }
         return minutes < 1440.0 ? Math.round(minutes / 60) + " h" : Math.round(minutes / 1440) + " d";
     }
 
-    /** A Json configured by builder (a kotlin Function1 over the JsonBuilder). */
-    public static kotlinx.serialization.json.Json o(Object builder) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) builder);
-    }
-
     /** Clips the modifier to the shape. */
-    public static U.o_2 b0(U.o_2 modifier, w.d_2 shape) {
+    public static U.o_2 clip(U.o_2 modifier, w.d_2 shape) {
         return androidx.compose.ui.draw.b_2.a(modifier, shape);
-    }
-
-    public static kotlinx.serialization.KSerializer i0(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static List l0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** A failed result holding the exception. */
-    public static Object d0(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** The level ring. */
-    public static void v(float progress, int level, U.o_2 modifier, float size, b0.v_2 color, String caption, I.p_2 composer,
-            int changed, int defaults) {
-        CardDetails.LevelRing(progress, level, modifier, size, color, caption, composer, changed, defaults);
     }
 
     /**
      * The app's background: a full-size box with the palette's gradient and two soft glows behind
      * the content, which runs in the box's scope ("$this$VeldebexBackground").
      */
-    public static void q(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+    public static void background(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
         composer.S(-1941604236);
         ColorSchemeHolder colors = (ColorSchemeHolder) composer.k(AppTheme.LocalColors);
         U.o_2 filled = (modifier == null ? U.l_2.a : modifier).f(androidx.compose.foundation.layout.c_2.c);
@@ -93,7 +65,7 @@ public abstract class d_2 {
      * The list container: a column filling the modifier, with the padding and spacing given, whose
      * items content adds through the list scope. Every item is composed.
      */
-    public static void s(U.o_2 modifier, Object state, r.e0_2 padding, boolean reverse, r.g_2 arrangement, Object alignment,
+    public static void lazyColumn(U.o_2 modifier, Object state, r.e0_2 padding, boolean reverse, r.g_2 arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object content, I.p_2 composer, int changed) {
         composer.S(-1148362434);
         lazylist.LazyColumns.column(modifier, padding, arrangement, content, composer);
@@ -104,7 +76,7 @@ public abstract class d_2 {
      * The study session screen: the session's card on the background, the header with the count and
      * progress, the swipe or the buttons to answer, the feedback, and at the end the summary.
      */
-    public static void P(StudyViewModel vm, SessionState session, I.p_2 composer, int changed) {
+    public static void sessionScreen(StudyViewModel vm, SessionState session, I.p_2 composer, int changed) {
         composer.S(-406375108);
         Language lang = vm.language();
         ColorSchemeHolder theme = (ColorSchemeHolder) composer.k(AppTheme.LocalColors);
@@ -126,15 +98,15 @@ public abstract class d_2 {
         I.S0_2 progress = I.d_2.M(Float.valueOf(size == 0 ? 0.0F : Math.min(session.answered, size) / (float) size), composer);
         float width = 360 * ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getResources().getDisplayMetrics().density;
-        q(null, Q.f_2.b(-1217536712, new ReviewScreen(session, offset, width, width * 0.3F, crossed, haptic, pending, scope, vm, lang,
+        background(null, Q.f_2.b(-1217536712, new ReviewScreen(session, offset, width, width * 0.3F, crossed, haptic, pending, scope, vm, lang,
                 theme, progress, VeldebexUtils.rememberScrollState(composer)), composer), composer, 48);
         composer.r();
     }
 
     /** The verse session screen: header, then the exercise of the current verse, or the summary at the end. */
-    public static void y(StudyViewModel vm, MemorizeState state, I.p_2 composer, int changed) {
+    public static void verseSessionScreen(StudyViewModel vm, MemorizeState state, I.p_2 composer, int changed) {
         composer.S(1584713394);
-        q(null, Q.f_2.b(1263373178, new ReadingScreenContent(vm, state, vm.language(), 2), composer), composer, 48);
+        background(null, Q.f_2.b(1263373178, new ReadingScreenContent(vm, state, vm.language(), 2), composer), composer, 48);
         composer.r();
     }
 }

@@ -1,4 +1,4 @@
-package Q1;
+package app.ui2;
 
 import br.com.jalvalia.veldebex.core.Settings;
 import kotlinx.serialization.json.JsonBuilder;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  * seen in the settings, and 14, 15 and 16 configure the Json formats of the profile, progress and
  * review-log files.
  */
-public final class r_2 implements G1.c_2 {
+public final class SetupLambda implements G1.c_2 {
     public final int variant;
 
-    public r_2(int variant) {
+    public SetupLambda(int variant) {
         this.variant = variant;
     }
 
