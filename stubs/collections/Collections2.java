@@ -1,6 +1,8 @@
-// Stand-in name for kotlin.collections' collectionSizeOrDefault (as u1.m_2.A0).
+// Stand-in name for kotlin.collections' collectionSizeOrDefault.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Collections2 {
-    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return u1.m_2.A0(items, defaultSize); }
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' map helpers under their obfuscated name: m0 = mapCapacity, n0 = mapOf(pairs).
+// Stand-in for kotlin.collections' mapOf(pairs) under its obfuscated name (n0), over t1.f_2 pairs.
 package u1;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class w_2 {
-    public static int m0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-
     public static Map<Object, Object> n0(t1.f_2... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>(m0(pairs.length));
+        Map<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
         for (t1.f_2 pair : pairs) map.put(pair.d, pair.e);
         return map;
     }

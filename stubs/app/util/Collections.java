@@ -2,8 +2,9 @@
 package app.util;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Collections {
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) { return u1.l_2.x0(elements); }
+    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
 }

@@ -35,7 +35,7 @@ public final class ChainedComparator implements Comparator {
                 if (primary == 0) {
                     // Ties on lapses fall back to dueMs with the arguments in a, b order, not the
                     // swapped order used for lapses.
-                    result = w1.b_2.b(((DifficultCard) a).dueMs, ((DifficultCard) b).dueMs);
+                    result = Long.compare(((DifficultCard) a).dueMs, ((DifficultCard) b).dueMs);
                 } else {
                     result = primary;
                 }
@@ -53,7 +53,7 @@ public final class ChainedComparator implements Comparator {
                 // g as a further, last tie-breaker.
                 int comparable2 = ((ChainedComparator) comparator).compare(a, b);
                 if (comparable2 == 0) {
-                    result = w1.b_2.b(((z0.o_2) a).g, ((z0.o_2) b).g);
+                    result = Integer.compare(((z0.o_2) a).g, ((z0.o_2) b).g);
                 } else {
                     result = comparable2;
                 }

@@ -1,6 +1,7 @@
 package app.progress;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Per-item scheduling state. lastMs is nullable and is the only field that is.
@@ -28,7 +29,7 @@ public final class ItemState {
 
     // 20160 minutes = 14 days
     public final double retention() {
-        return k0.c_2.r((k0.c_2.r(this.reps / 5.0d, 0.0d, 1.0d) * 0.55d) + (k0.c_2.r(this.intervalMin / 20160.0d, 0.0d, 1.0d) * 0.45d), 0.0d, 1.0d);
+        return RangesKt.coerceIn((RangesKt.coerceIn(this.reps / 5.0d, 0.0d, 1.0d) * 0.55d) + (RangesKt.coerceIn(this.intervalMin / 20160.0d, 0.0d, 1.0d) * 0.45d), 0.0d, 1.0d);
     }
 
     @Override

@@ -5,13 +5,15 @@ import br.com.jalvalia.veldebex.core.LetterCard;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card reference that is either a single letter or a group, depending on isGroup.
  */
 public final class LetterRef implements CardRef {
     private static final LetterRefCompanion Companion = new LetterRefCompanion();
-    public static final List groupPrefixes = u1.l_2.x0(new String[]{"fr:G:", "de:G:", "it:G:"});
+    public static final List groupPrefixes = CollectionsKt.listOf(new String[]{"fr:G:", "de:G:", "it:G:"});
     public final LetterCard card;
     public final boolean isGroup;
 
@@ -46,7 +48,7 @@ public final class LetterRef implements CardRef {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (P1.m_2.W(this.card.id, (String) it.next())) {
+            if (StringsKt.startsWith(this.card.id, (String) it.next(), false)) {
                 return false;
             }
         }

@@ -3,13 +3,15 @@ package app.progress;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Level table. Each entry pairs an ability threshold with its Portuguese and English titles.
  * Thresholds ascend, so the last threshold met is the highest level reached.
  */
 public abstract class Levels {
-    public static final List levels = u1.l_2.x0(new t1.f_2[]{new t1.f_2(Double.valueOf(600.0d), new t1.f_2("Faísca", "Spark")), new t1.f_2(Double.valueOf(750.0d), new t1.f_2("Aprendiz", "Apprentice")), new t1.f_2(Double.valueOf(900.0d), new t1.f_2("Leitor", "Reader")), new t1.f_2(Double.valueOf(1050.0d), new t1.f_2("Explorador", "Explorer")), new t1.f_2(Double.valueOf(1200.0d), new t1.f_2("Guardião", "Guardian")), new t1.f_2(Double.valueOf(1400.0d), new t1.f_2("Mestre", "Master")), new t1.f_2(Double.valueOf(1600.0d), new t1.f_2("Sábio", "Sage")), new t1.f_2(Double.valueOf(1800.0d), new t1.f_2("Lenda", "Legend")), new t1.f_2(Double.valueOf(2100.0d), new t1.f_2("Primor", "Paragon"))});
+    public static final List levels = CollectionsKt.listOf(new t1.f_2[]{new t1.f_2(Double.valueOf(600.0d), new t1.f_2("Faísca", "Spark")), new t1.f_2(Double.valueOf(750.0d), new t1.f_2("Aprendiz", "Apprentice")), new t1.f_2(Double.valueOf(900.0d), new t1.f_2("Leitor", "Reader")), new t1.f_2(Double.valueOf(1050.0d), new t1.f_2("Explorador", "Explorer")), new t1.f_2(Double.valueOf(1200.0d), new t1.f_2("Guardião", "Guardian")), new t1.f_2(Double.valueOf(1400.0d), new t1.f_2("Mestre", "Master")), new t1.f_2(Double.valueOf(1600.0d), new t1.f_2("Sábio", "Sage")), new t1.f_2(Double.valueOf(1800.0d), new t1.f_2("Lenda", "Legend")), new t1.f_2(Double.valueOf(2100.0d), new t1.f_2("Primor", "Paragon"))});
 
     /**
      * Returns the 1-based level for the learner's ability. An ability below the first threshold
@@ -27,7 +29,7 @@ public abstract class Levels {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                u1.l_2.z0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (progressState.learner.ability >= ((Number) ((t1.f_2) next).d).doubleValue()) {
@@ -45,9 +47,9 @@ public abstract class Levels {
         }
         double lowerBound = ((Number) ((t1.f_2) list.get(lowerIndex)).d).doubleValue();
         int currentIndex = size - 1;
-        double upperBound = ((Number) ((t1.f_2) list.get(size <= u1.l_2.w0(list) ? size : u1.l_2.w0(list))).d).doubleValue();
+        double upperBound = ((Number) ((t1.f_2) list.get(size <= CollectionsKt.getLastIndex(list) ? size : CollectionsKt.getLastIndex(list))).d).doubleValue();
         // Clamped to 0..1. When the bounds are equal, it returns 1 instead of dividing by zero.
-        double fraction = upperBound > lowerBound ? k0.c_2.r((progressState.learner.ability - lowerBound) / (upperBound - lowerBound), 0.0d, 1.0d) : 1.0d;
+        double fraction = upperBound > lowerBound ? RangesKt.coerceIn((progressState.learner.ability - lowerBound) / (upperBound - lowerBound), 0.0d, 1.0d) : 1.0d;
         t1.f_2 titles = (t1.f_2) ((t1.f_2) list.get(currentIndex)).e;
         return new LevelInfo(size, (String) titles.d, (String) titles.e, fraction);
     }

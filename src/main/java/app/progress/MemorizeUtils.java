@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers puros do exercício de memorização.
@@ -46,9 +47,9 @@ public abstract class MemorizeUtils {
         // This must run after lowercasing, because String.toLowerCase turns a word-final capital
         // sigma into ς. Mapping ς to σ makes final and medial forms compare equal.
         String sigmaFinalFixed = lower.replace('ς', 'σ');
-        String withoutDigraphs = P1.m_2.V(sigmaFinalFixed, "ß", "ss");
-        String withoutDigraphs2 = P1.m_2.V(withoutDigraphs, "æ", "ae");
-        String withoutDigraphs3 = P1.m_2.V(withoutDigraphs2, "œ", "oe");
+        String withoutDigraphs = StringsKt.replace(sigmaFinalFixed, "ß", "ss", false);
+        String withoutDigraphs2 = StringsKt.replace(withoutDigraphs, "æ", "ae", false);
+        String withoutDigraphs3 = StringsKt.replace(withoutDigraphs2, "œ", "oe", false);
         StringBuilder out = new StringBuilder();
         for (int i = 0, n = withoutDigraphs3.length(); i < n; i++) {
             char c = withoutDigraphs3.charAt(i);
@@ -63,11 +64,11 @@ public abstract class MemorizeUtils {
      * The positions in this list are the indices that cloze blanks and order items store.
      */
     public static ArrayList wordsOf(VerseRef v) {
-        String trimmedText = P1.f_2.o0(v.verse.text).toString();
+        String trimmedText = StringsKt.trim(v.verse.text).toString();
         Iterable<String> splitIter = WHITESPACE.b(trimmedText);
         ArrayList<String> out = new ArrayList<>();
         for (String s : splitIter) {
-            if (!P1.f_2.e0(s)) out.add(s);
+            if (!StringsKt.isBlank(s)) out.add(s);
         }
         return out;
     }
@@ -114,8 +115,8 @@ public abstract class MemorizeUtils {
     public static String verseLabel(VerseRef v, Language lang) {
         // Only keys with exactly three dot-separated parts qualify. For example "jhn.3.16" becomes
         // the book name followed by "3:16", with chapter and verse kept as written in the key.
-        List parts = P1.f_2.k0(v.verse.key, new String[]{"."});
-        if (parts.size() == 3 && P1.m_2.X((String) parts.get(1)) != null && P1.m_2.X((String) parts.get(2)) != null) {
+        List parts = StringsKt.split(v.verse.key, new String[]{"."}, false, 0);
+        if (parts.size() == 3 && StringsKt.toIntOrNull((String) parts.get(1)) != null && StringsKt.toIntOrNull((String) parts.get(2)) != null) {
             // A book key missing from BOOK_NAMES falls through to the card label.
             t1.f_2 names = (t1.f_2) BOOK_NAMES.get(parts.get(0));
             if (names != null) {
@@ -149,11 +150,11 @@ public abstract class MemorizeUtils {
         });
         // The list is kept in normalized form so that lookups with normalizeWord output match,
         // whatever accents or case the source list uses.
-        ArrayList normalized = new ArrayList<>(u1.m_2.A0(stopWords, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopWords, 10));
         for (String w : (Iterable<String>) stopWords) {
             normalized.add(normalizeWord(w));
         }
-        STOP_WORDS = u1.k_2.Y0(normalized);
+        STOP_WORDS = CollectionsKt.toSet(normalized);
     }
 
     /**
@@ -168,19 +169,19 @@ public abstract class MemorizeUtils {
     private static ClozeExercise buildCloze(VerseRef v, int reps, double ability) {
         ArrayList words = wordsOf(v);
         // A verse with no words yields an exercise with no words and no blanks.
-        if (words.isEmpty()) return new ClozeExercise(v, u1.s_2.d, u1.s_2.d);
+        if (words.isEmpty()) return new ClozeExercise(v, CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-        Iterable<Integer> indicesIter = u1.l_2.v0(words);
+        Iterable<Integer> indicesIter = CollectionsKt.getIndices(words);
         ArrayList<Integer> contentIdx = new ArrayList<>();
         Iterator<Integer> it = indicesIter.iterator();
         while (it.hasNext()) {
             int i = it.next();
             if (isContentWord((String) words.get(i))) contentIdx.add(i);
         }
-        ArrayList candidatesMut = u1.k_2.W0(contentIdx);
+        ArrayList candidatesMut = new ArrayList(contentIdx);
         if (candidatesMut.isEmpty()) {
             // Fallback: usa a maior palavra disponível (rank pela versão normalizada).
-            Iterator<Integer> scan = u1.l_2.v0(words).iterator();
+            Iterator<Integer> scan = CollectionsKt.getIndices(words).iterator();
             // On ties the earliest word wins, because only a strictly longer word replaces the
             // current pick.
             Integer longest = scan.hasNext() ? scan.next() : null;
@@ -217,12 +218,12 @@ public abstract class MemorizeUtils {
         // String.hashCode is defined by the language, so a given verse id and reps give the same
         // seed on every run. If reps * 7919 overflows, the int simply wraps.
         K1.f_2 rnd = k0.c_2.f(seed);
-        List<Integer> shufMut = u1.k_2.X0(candidatesMut);
-        u1.k_2.Q0(shufMut, rnd);
+        List<Integer> shufMut = CollectionsKt.toMutableList(candidatesMut);
+        CollectionsKt.shuffle(shufMut, rnd);
         List<Integer> shuffled = shufMut;
         // The blanks are the first nBlanks shuffled candidates, so a non-content word is blanked
         // only when the fallback supplied it.
-        Iterable<Integer> sortedIter = u1.k_2.R0(u1.k_2.T0(nBlanks, shuffled));
+        Iterable<Integer> sortedIter = CollectionsKt.sorted(CollectionsKt.take(shuffled, nBlanks));
         ArrayList<ClozeBlank> blanksSorted = new ArrayList<>();
         for (int i : sortedIter) {
             blanksSorted.add(new ClozeBlank(i, (String) words.get(i)));
@@ -246,8 +247,8 @@ public abstract class MemorizeUtils {
         // reps.
         int seed = (verseKey(v).hashCode() ^ (reps * 7919) ^ 0x4f524445);
         K1.f_2 rnd = k0.c_2.f(seed);
-        List<OrderItem> shufMut = u1.k_2.X0(indexed);
-        u1.k_2.Q0(shufMut, rnd);
+        List<OrderItem> shufMut = CollectionsKt.toMutableList(indexed);
+        CollectionsKt.shuffle(shufMut, rnd);
         List<OrderItem> shuffled = shufMut;
         // Escape hatch: garante que o shuffle seja diferente da ordem original.
         ArrayList<Integer> shuffledIdx = new ArrayList<>();
@@ -261,16 +262,16 @@ public abstract class MemorizeUtils {
             int restSize = shuffled.size() - 1;
             List rest;
             if (restSize <= 0) {
-                rest = u1.s_2.d;
+                rest = CollectionsKt.emptyList();
             } else if (restSize == 1) {
-                rest = CollectionsKt.listOf(u1.k_2.M0(shuffled));
+                rest = CollectionsKt.listOf(CollectionsKt.last(shuffled));
             } else {
                 ArrayList tail = new ArrayList<>(restSize);
                 int size = shuffled.size();
                 for (int i = 1; i < size; i++) tail.add(shuffled.get(i));
                 rest = tail;
             }
-            shuffled = u1.k_2.O0(rest, u1.k_2.T0(1, shuffled));
+            shuffled = CollectionsKt.plus(rest, CollectionsKt.take(shuffled, 1));
         }
         return new OrderExercise(v, shuffled);
     }
@@ -300,6 +301,6 @@ public abstract class MemorizeUtils {
         if (kind == ExerciseMode.ORDER) order = buildOrder(v, reps);
         // A new state starts unrevealed and unassessed, with no feedback and zero counts, and its
         // display time is startedMs.
-        return new MemorizeState(kind, queue, idx, v, cloze, order, false, false, u1.s_2.d, null, 0, 0, false, startedMs);
+        return new MemorizeState(kind, queue, idx, v, cloze, order, false, false, CollectionsKt.emptyList(), null, 0, 0, false, startedMs);
     }
 }

@@ -3,6 +3,7 @@ package app.progress;
 import hashing.Hashes;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 /** Retention stats over the cards: how many were seen, are mature, are difficult, and are due. */
 public final class RetentionStats {
@@ -28,7 +29,7 @@ public final class RetentionStats {
         }
         // Example: 12 mature out of 40 seen gives a ratio of 0.3, which is then passed on together
         // with 0 and 1.
-        return k0.c_2.s((float) this.mature / (float) this.seen, 0.0F, 1.0F);
+        return RangesKt.coerceIn((float) this.mature / (float) this.seen, 0.0F, 1.0F);
     }
 
     @Override

@@ -5,6 +5,7 @@ import hashing.Hashes;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A study session: its [mode], deck, the queue of card ids with the 0-based position [idx] in it,
@@ -112,7 +113,7 @@ public final class SessionState {
 
     public final String currentCardId() {
 
-        return (String) u1.k_2.I0(this.idx, this.queue);
+        return (String) CollectionsKt.getOrNull(this.queue, this.idx);
     }
 
     @Override

@@ -38,17 +38,17 @@ public enum SessionType {
             case 0: // MIXED
                 // With askOrthography set, a mixed session leaves out letter items.
                 if (askOrthography) {
-                    return u1.l_2.x0(new ItemKind[]{ItemKind.VOCAB, ItemKind.VERSE});
+                    return CollectionsKt.listOf(new ItemKind[]{ItemKind.VOCAB, ItemKind.VERSE});
                 }
-                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.VOCAB, ItemKind.VERSE});
+                return CollectionsKt.listOf(new ItemKind[]{ItemKind.LETTER, ItemKind.VOCAB, ItemKind.VERSE});
             case 1: // LETTERS
-                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP});
+                return CollectionsKt.listOf(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP});
             case 2: // VOCAB
                 return CollectionsKt.listOf(ItemKind.VOCAB);
             case 3: // VERSES
                 return CollectionsKt.listOf(ItemKind.VERSE);
             case 4: // QUIZ
-                return u1.l_2.x0(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP, ItemKind.VOCAB});
+                return CollectionsKt.listOf(new ItemKind[]{ItemKind.LETTER, ItemKind.GROUP, ItemKind.VOCAB});
             case 5: // MEANING
                 return CollectionsKt.listOf(ItemKind.VOCAB);
             default:

@@ -1,6 +1,7 @@
 package app.progress;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparators picked by [kind]: 0 orders {@link DifficultCard}s by lapses, most first; 1 orders
@@ -21,11 +22,11 @@ public final class SortKeyComparator implements Comparator {
             case 0:
                 // The arguments are passed as b before a, the reverse of kind 1 and the default
                 // kind, so higher lapse counts come first.
-                return w1.b_2.b(((DifficultCard) b).lapses, ((DifficultCard) a).lapses);
+                return Integer.compare(((DifficultCard) b).lapses, ((DifficultCard) a).lapses);
             case 1:
-                return w1.b_2.b((Long) ((t1.f_2) a).d, (Long) ((t1.f_2) b).d);
+                return ComparisonsKt.compareValues((Long) ((t1.f_2) a).d, (Long) ((t1.f_2) b).d);
             default:
-                return w1.b_2.b((Double) ((t1.f_2) a).e, (Double) ((t1.f_2) b).e);
+                return ComparisonsKt.compareValues((Double) ((t1.f_2) a).e, (Double) ((t1.f_2) b).e);
         }
     }
 }

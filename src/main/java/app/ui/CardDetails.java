@@ -51,6 +51,7 @@ import br.com.jalvalia.veldebex.core.LetterCard;
 import br.com.jalvalia.veldebex.core.WordCard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The card-level composables of the study screens (session cards, quiz, verse exercise parts,
@@ -299,7 +300,7 @@ public abstract class CardDetails {
         composer.S(1705263016);
         ColorSchemeHolder palette = (ColorSchemeHolder) composer.k(AppTheme.LocalColors);
         box(composer, androidx.compose.foundation.a_2.a(modifier == null ? U.l_2.a : modifier,
-                G0.G_2.m(u1.l_2.x0(new b0.v_2[]{new b0.v_2(palette.backgroundTop), new b0.v_2(palette.backgroundBottom)}))));
+                G0.G_2.m(CollectionsKt.listOf(new b0.v_2[]{new b0.v_2(palette.backgroundTop), new b0.v_2(palette.backgroundBottom)}))));
         content.f(androidx.compose.foundation.layout.a_2.a, composer, 6);
         composer.p(true);
         I.s0_2 scope = composer.r();

@@ -12,6 +12,7 @@ import app.ui2.ReadingScreenContent;
 import app.ui2.ReviewScreen;
 import app.ui2.StudyViewModel;
 import app.veldebex.ui.VeldebexUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's screen entry points and small helpers: the study and verse session screens, the app's
@@ -45,7 +46,7 @@ public abstract class Screens {
         composer.S(-1941604236);
         ColorSchemeHolder colors = (ColorSchemeHolder) composer.k(AppTheme.LocalColors);
         U.o_2 filled = (modifier == null ? U.l_2.a : modifier).f(androidx.compose.foundation.layout.c_2.c);
-        U.o_2 background = androidx.compose.foundation.a_2.a(filled, G0.G_2.m(u1.l_2.x0(new b0.v_2[]{
+        U.o_2 background = androidx.compose.foundation.a_2.a(filled, G0.G_2.m(CollectionsKt.listOf(new b0.v_2[]{
                 new b0.v_2(colors.backgroundTop), new b0.v_2(colors.backgroundMiddle), new b0.v_2(colors.backgroundBottom)})));
         composer.Q(1330585541);
         boolean colorsChanged = composer.f(colors);

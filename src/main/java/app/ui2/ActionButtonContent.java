@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable bodies for the start/continue, onboarding and next-verse buttons,
 // the choice buttons of a flow row, and an animated card view; the variant
@@ -135,7 +136,7 @@ public final class ActionButtonContent implements G1.f_2 {
             Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
             if ((intValue3 & 17) != 16 || !composer3.x()) {
                 MemorizeState state = (MemorizeState) firstValue;
-                int lastIndex = u1.l_2.w0(state.queue);
+                int lastIndex = CollectionsKt.getLastIndex(state.queue);
                 int i = state.idx;
                 Language language4 = (Language) secondValue;
                 // At or past the last queue index the button leads to the summary instead of the

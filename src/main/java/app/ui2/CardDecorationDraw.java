@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant picks one of four drawBehind decorations, all coloured from the palette.
@@ -47,8 +48,8 @@ public final class CardDecorationDraw implements G1.c_2 {
                 d0.d_2 drawBehind = (d0.d_2) scopeArg;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // Gradient from highlight at 12% alpha to b0.v_2.f, centred at 85% of the width on
-                // the top edge. Its radius is 0.6 × k0.c_2.o of width and height.
-                d0.d_2.y(drawBehind, G0.G_2.l(u1.l_2.x0(new b0.v_2[]{new b0.v_2(b0.v_2.b(0.12f, this.palette.highlight)), new b0.v_2(b0.v_2.f)}), X.e_2.r(a0.f_2.d(drawBehind.c()) * 0.85f, 0.0f), k0.c_2.o(a0.f_2.d(drawBehind.c()), a0.f_2.b(drawBehind.c())) * 0.6f), 0L, 0L, 0.0f, null, 126);
+                // the top edge. Its radius is 0.6 × the larger of width and height.
+                d0.d_2.y(drawBehind, G0.G_2.l(CollectionsKt.listOf(new b0.v_2[]{new b0.v_2(b0.v_2.b(0.12f, this.palette.highlight)), new b0.v_2(b0.v_2.f)}), X.e_2.r(a0.f_2.d(drawBehind.c()) * 0.85f, 0.0f), Math.max(a0.f_2.d(drawBehind.c()), a0.f_2.b(drawBehind.c())) * 0.6f), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -9,6 +9,7 @@ import app.ui.CardDetails;
 import screens.AppScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 is the modules title, 1 the mode grid, 2 the session card, 3 the admin section and 4
@@ -63,7 +64,7 @@ public final class HomeItemLambda implements G1.f_2 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.x()) {
                     StudyViewModel studyViewModel = viewModel;
                     // Modes laid out two per row
-                    List rows = u1.k_2.D0(Intrinsics.areEqual(studyViewModel.getActiveDeck().id, "ius") ? u1.l_2.x0(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : u1.l_2.x0(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
+                    List rows = CollectionsKt.chunked(Intrinsics.areEqual(studyViewModel.getActiveDeck().id, "ius") ? CollectionsKt.listOf(new SessionType[]{SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}) : CollectionsKt.listOf(new SessionType[]{SessionType.LETTERS, SessionType.VOCAB, SessionType.VERSES, SessionType.QUIZ, SessionType.MEANING}), 2);
                     I.p_2 composer3 = composer2;
                     // One ModeCardLambda serves every cell below. It captures the view model and
                     // language of this item.
@@ -101,14 +102,14 @@ public final class HomeItemLambda implements G1.f_2 {
                         Object obj4 = iterator.next();
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            u1.l_2.z0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list = (List) obj4;
                         // A lone mode in the last row takes the full width
-                        if (list.size() == 1 && i3 == u1.l_2.w0(rows)) {
+                        if (list.size() == 1 && i3 == CollectionsKt.getLastIndex(rows)) {
                             composer3.Q(-1108167231);
-                            modeCard.c(u1.k_2.G0(list), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), composer3, 432);
+                            modeCard.c(CollectionsKt.first(list), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), composer3, 432);
                             composer3.p(false);
                         } else {
                             composer3.Q(-1108047385);

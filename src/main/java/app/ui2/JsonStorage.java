@@ -6,6 +6,9 @@ import app.progress.ReviewLogs;
 import java.io.File;
 import java.util.List;
 import kotlin.ResultKt;
+import java.nio.charset.StandardCharsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 public final class JsonStorage {
 
@@ -26,15 +29,15 @@ public final class JsonStorage {
     }
 
     /**
-     * A missing file, or one whose read or decode throws, yields u1.s_2.d. Failures are never
+     * A missing file, or one whose read or decode throws, yields CollectionsKt.emptyList(). Failures are never
      * rethrown.
      */
     public final List load() {
-        List result = u1.s_2.d;
+        List result = CollectionsKt.emptyList();
         if (this.file.exists()) {
             Object objD0;
             try {
-                objD0 = ReviewLogs.parseLog(k0.c_2.U(this.file));
+                objD0 = ReviewLogs.parseLog(FilesKt.readText(this.file, StandardCharsets.UTF_8));
             } catch (Throwable th) {
                 objD0 = ResultKt.createFailure(th);
             }

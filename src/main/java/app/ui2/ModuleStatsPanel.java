@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Per-module retention and mastery summary, grouped by ItemKind (letters /
 // combined sounds / words / verses). A read-only rollup of ProgressState.items.
@@ -44,7 +45,7 @@ public final class ModuleStatsPanel implements G1.f_2 {
             // here and in the labels below.
             CardDetails.TitleWithSubtitle(language == language2 ? "Por módulo" : "By module", null, null, composer, 0, 6);
             t1.f_2[] pairs = new t1.f_2[]{new t1.f_2(ItemKind.LETTER, language == language2 ? "letras" : "letters"), new t1.f_2(ItemKind.GROUP, language == language2 ? "sons compostos" : "combined sounds"), new t1.f_2(ItemKind.VOCAB, language == language2 ? "palavras" : "words"), new t1.f_2(ItemKind.VERSE, language == language2 ? "versículos" : "verses")};
-            for (t1.f_2 pair : (List<t1.f_2>) u1.l_2.x0(pairs)) {
+            for (t1.f_2 pair : (List<t1.f_2>) CollectionsKt.listOf(pairs)) {
                 ItemKind itemKind = (ItemKind) pair.d;
                 String str = (String) pair.e;
                 // This holds all cards of this deck and kind, studied or not. Its size is the

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a progress ring in this order: the full track circle, a faint accent circle, a gradient
@@ -31,7 +32,7 @@ public final class ProgressRingDraw implements G1.c_2 {
         ProgressState progressState = this.palette;
         float two = 2;
         d0.d_2.O(Canvas, b0.v_2.b(0.16f, progressState.accent), (a0.f_2.c(Canvas.c()) / two) - (1.95f * px), 0L, new d0.h_2(Canvas.L(1), 0.0f, 0, 0, 30), 108);
-        List colors = u1.l_2.x0(new b0.v_2[]{new b0.v_2(progressState.accent), new b0.v_2(progressState.highlight), new b0.v_2(progressState.accent)});
+        List colors = CollectionsKt.listOf(new b0.v_2[]{new b0.v_2(progressState.accent), new b0.v_2(progressState.highlight), new b0.v_2(progressState.accent)});
         b0.V_2 sweepGradient = new b0.V_2(9205357640488583168L, colors);
         I.S0_2 state = this.progress;
         // Progress is a fraction of a full turn, so 0.25 sweeps 90 degrees.

@@ -7,6 +7,7 @@ import app.quiz.OptionClickAction;
 import app.ui.CardDetails;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one quiz item: a title banner, the prompt, a hint line, then one bordered option
@@ -90,7 +91,7 @@ public final class QuizCardContent implements G1.f_2 {
                 // The index only goes negative if the int counter overflows, and that path ends in
                 // a throw.
                 if (index < 0) {
-                    u1.l_2.z0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) element;

@@ -38,6 +38,7 @@ import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs.
@@ -658,10 +659,10 @@ public final class ReadingScreenContent implements G1.f_2 {
                   Object item = iterator.next();
                   int nextIndex = index + 1;
                   // index starts at 0 and only rises, so it turns negative only after int
-                  // overflow. In that case u1.l_2.z0() is called and throw null raises a
+                  // overflow. In that case CollectionsKt.throwIndexOverflow() is called and throw null raises a
                   // NullPointerException.
                   if (index < 0) {
-                     u1.l_2.z0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   ClozeBlank blank = (ClozeBlank) item;
@@ -669,7 +670,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                   String answer = (String) answers.get(index);
                   U.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   // Last field gets the "done" IME action, the others "next"
-                  x.U_2 keyboardOptions = new x.U_2(0, index == u1.l_2.w0((List) exercise.blanks) ? 7 : 6, 118);
+                  x.U_2 keyboardOptions = new x.U_2(0, index == CollectionsKt.getLastIndex((List) exercise.blanks) ? 7 : 6, 118);
                   composer.Q(-2086437524);
                   // The change callback is keyed on both answers and index. The | operator
                   // evaluates both composer calls on every pass, and a new SetAtIndex(index, 1,
@@ -1087,7 +1088,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                // of the header in the panel.
                composer.p(true);
                // Badges are laid out three per row
-               for (List row : (ArrayList<List>) u1.k_2.D0(badges, 3)) {
+               for (List row : (ArrayList<List>) CollectionsKt.chunked(badges, 3)) {
                   // Each row spaces its tiles by 10, and the same gap is reused as the second
                   // inset argument of every tile in that row.
                   float gap = 10;
@@ -1161,7 +1162,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                      // ones read color-scheme field p for both stops, so their brush has the same
                      // color at each end.
                      if (earned) {
-                        List gradientColors = u1.l_2.x0(new b0.v_2[]{new b0.v_2(colors.accentLight), new b0.v_2(accent)});
+                        List gradientColors = CollectionsKt.listOf(new b0.v_2[]{new b0.v_2(colors.accentLight), new b0.v_2(accent)});
                         medalBrush = new b0.E_2(gradientColors, 0L, 9187343241974906880L, 0);
                      } else {
                         b0.v_2[] mutedColors = new b0.v_2[2];
@@ -1170,7 +1171,7 @@ public final class ReadingScreenContent implements G1.f_2 {
                         mutedColors[0] = new b0.v_2(firstMuted);
                         long secondMuted = ((F.U_2) composer.k(colorSchemeLocal)).p;
                         mutedColors[1] = new b0.v_2(secondMuted);
-                        List gradientColors = u1.l_2.x0(mutedColors);
+                        List gradientColors = CollectionsKt.listOf(mutedColors);
                         medalBrush = new b0.E_2(gradientColors, 0L, 9187343241974906880L, 0);
                      }
                      composer.p(false);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /** Persistência local do estado de vínculo e do contador diário do dispositivo. */
 public final class SeminaryPreferences {
@@ -35,28 +37,28 @@ public final class SeminaryPreferences {
         final SharedPreferences prefs = this.prefs;
         if (!prefs.getBoolean("linked", false)) return null;
         final String id = prefs.getString("institution_id", null);
-        if (id == null || P1.f_2.e0(id)) return null;
+        if (id == null || StringsKt.isBlank(id)) return null;
         final String name = prefs.getString("institution_name", null);
-        if (name == null || P1.f_2.e0(name)) return null;
+        if (name == null || StringsKt.isBlank(name)) return null;
         final String role = prefs.getString("role", null);
-        if (role == null || P1.f_2.e0(role)) return null;
+        if (role == null || StringsKt.isBlank(role)) return null;
         String joinCode = prefs.getString("join_code", null);
         // A blank optional field becomes null instead of failing the whole read.
-        if (joinCode != null && P1.f_2.e0(joinCode)) joinCode = null;
+        if (joinCode != null && StringsKt.isBlank(joinCode)) joinCode = null;
         String dashboardPath = prefs.getString("dashboard_path", null);
-        if (dashboardPath != null && P1.f_2.e0(dashboardPath)) dashboardPath = null;
+        if (dashboardPath != null && StringsKt.isBlank(dashboardPath)) dashboardPath = null;
         return new SeminaryLink(id, name, role, joinCode, dashboardPath);
     }
 
     /**
-     * Returns null unless both token and account_id are stored and pass P1.f_2.e0.
+     * Returns null unless both token and account_id are stored and pass StringsKt.isBlank.
      */
     public final DeviceSession readSession() {
         final SharedPreferences prefs = this.prefs;
         String token = prefs.getString("token", null);
-        if (token == null || P1.f_2.e0(token)) return null;
+        if (token == null || StringsKt.isBlank(token)) return null;
         String accountId = prefs.getString("account_id", null);
-        if (accountId == null || P1.f_2.e0(accountId)) return null;
+        if (accountId == null || StringsKt.isBlank(accountId)) return null;
         return new DeviceSession(token, accountId);
     }
 
@@ -77,7 +79,7 @@ public final class SeminaryPreferences {
         resetDailyStatsIfNewDay(nowEpochMs);
         final SharedPreferences p = this.prefs;
         // segundos arredondados para cima em minutos, limitados a um dia
-        final int minutes = k0.c_2.t((int) ((p.getLong("seconds", 0L) + 59L) / 60L), 0, 1440);
+        final int minutes = RangesKt.coerceIn((int) ((p.getLong("seconds", 0L) + 59L) / 60L), 0, 1440);
         final String today = Instant.ofEpochMilli(nowEpochMs)
             .atZone(ZoneId.systemDefault()).toLocalDate().toString();
         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");

@@ -3,6 +3,7 @@ package app.ui2;
 import br.com.jalvalia.veldebex.core.Settings;
 import app.progress.ProgressCodec;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class SettingsUpdateLambda implements G1.c_2 {
     public final int mode;
@@ -22,13 +23,13 @@ public final class SettingsUpdateLambda implements G1.c_2 {
         }
     }
     /**
-     * In mode 0, target must be a String, and minutes goes through k0.c_2.t with 5 and 60 before
+     * In mode 0, target must be a String, and minutes goes through RangesKt.coerceIn with 5 and 60 before
      * Settings.copy.
      */
     private final Settings _compose(Settings p0) {
         final Settings current = p0;
         final kotlinx.serialization.json.Json appProgressJson = ProgressCodec.json;
-        return Settings.copy(current, null, null, (String) target, 0, k0.c_2.t(minutes, 5, 60), true, false, 0, null, 971);
+        return Settings.copy(current, null, null, (String) target, 0, RangesKt.coerceIn(minutes, 5, 60), true, false, 0, null, 971);
     }
     private final Unit _compose(String p0) {
         final String value = p0;

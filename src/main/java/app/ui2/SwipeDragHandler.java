@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Adds each drag delta to the offset, clamps it to ±maxOffset, and fires onSwiped when the
@@ -29,7 +30,7 @@ public final class SwipeDragHandler implements G1.c_2 {
         float max = this.maxOffset;
         // For example, with maxOffset 100, an offset of 90 plus a delta of 30 is stored as 100. If
         // threshold is above maxOffset, it is never reached.
-        floatState.i(k0.c_2.s(newOffset, -max, max));
+        floatState.i(RangesKt.coerceIn(newOffset, -max, max));
         int reachedThreshold = Math.abs(floatState.h()) >= this.threshold ? 1 : 0;
         I.c0_2 boolState = this.flagState;
         // Fire the haptic only once per crossing of the threshold.

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.Screens;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card shown after a verse exercise: heading, reference, original text if any, translation in the
@@ -89,9 +91,9 @@ public final class VerseReviewCard implements G1.f_2 {
             F.z1_2.b(str_2, null, ((F.U_2) composer.k(colorLocal)).q, jI, null, null, ThemeLocals.referenceFont, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129970);
             Verse verse = item.verse;
             String str_3 = verse.text;
-            // A null original text, or one for which P1.f_2.e0 is true, becomes null so that no
+            // A null original text, or one for which StringsKt.isBlank is true, becomes null so that no
             // line is drawn for it.
-            if (str_3 == null || P1.f_2.e0(str_3)) {
+            if (str_3 == null || StringsKt.isBlank(str_3)) {
                 str_3 = null;
             }
             // Each Q group is closed by the p(false) after its conditional block, whether or not
@@ -113,7 +115,7 @@ public final class VerseReviewCard implements G1.f_2 {
                     // The index turns negative only after int overflow, and this path never
                     // returns normally.
                     if (i2 < 0) {
-                        u1.l_2.z0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClozeBlank clozeBlank = (ClozeBlank) obj4;

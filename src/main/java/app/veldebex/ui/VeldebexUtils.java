@@ -185,13 +185,17 @@ import t1.k_2;
 import t1.l_2;
 import t1.n_2;
 
-import u1.m_2;
-import u1.u_2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.CardDetails;
 import app.ui.Screens;
 import app.ui2.SetupLambda;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Besides the static helpers, declares four abstract hooks that a subclass must supply. Static
@@ -483,10 +487,10 @@ public abstract class VeldebexUtils {
 
     /**
      * Counts the non-empty pieces the wordSeparator pattern produces from the card text after
-     * P1.f_2.o0 handles it. Empty pieces are not counted, and an empty split result gives 0.
+     * StringsKt.trim handles it. Empty pieces are not counted, and an empty split result gives 0.
      */
     public static int countWords(CardRef card) {
-        String text = P1.f_2.o0(card.text()).toString();
+        String text = StringsKt.trim(card.text()).toString();
         List parts = TextPatterns.whitespace.b(text);
         boolean empty = parts.isEmpty();
         int count = 0;
@@ -671,13 +675,13 @@ public abstract class VeldebexUtils {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(index, "index");
         Intrinsics.checkNotNullParameter(random, "random");
-        // The target size comes from the daily goal passed with 4 and 40 to k0.c_2.t, and every
+        // The target size comes from the daily goal passed with 4 and 40 to RangesKt.coerceIn, and every
         // later stage stops as soon as ordered reaches it.
-        int target = k0.c_2.t(state.settings.dailyGoal, 4, 40);
+        int target = RangesKt.coerceIn(state.settings.dailyGoal, 4, 40);
         // The kinds depend on the mode and on whether the deck is a modern language. One filtered
         // pool is kept per kind, in the same order, for the round-robin stage.
         Iterable kinds = mode.questionTypes(deck.isLanguageDeck());
-        ArrayList pools = new ArrayList<>(m_2.A0(kinds, 10));
+        ArrayList pools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
         Iterator kindIterator = kinds.iterator();
         Learner learner;
         while (true) {
@@ -704,9 +708,9 @@ public abstract class VeldebexUtils {
             // verses are limited in length by the learner's ability
             if (kind == ItemKind.VERSE && !deck.isLanguageDeck()) {
                 // The word ceiling grows by one for every 45 ability points above 850, before
-                // k0.c_2.t receives it with 6 and 30. Ability 850 gives 8, ability 1030 gives 12,
+                // RangesKt.coerceIn receives it with 6 and 30. Ability 850 gives 8, ability 1030 gives 12,
                 // and ability 580 gives 2.
-                int maxWords = k0.c_2.t((int) Math.rint((learner.ability - 850) / 45 + 8), 6, 30);
+                int maxWords = RangesKt.coerceIn((int) Math.rint((learner.ability - 850) / 45 + 8), 6, 30);
                 ArrayList subset = new ArrayList<>();
                 for (Object item : pool) {
                     if (((CardRef) item).index() <= maxWords) {
@@ -722,10 +726,10 @@ public abstract class VeldebexUtils {
         // add the same id twice, even when one card sits in several pools.
         Set seen = new LinkedHashSet<>();
         ArrayList allCards = new ArrayList<>();
-        // Each pool is passed with allCards to u1.q_2.C0, and the due scan below walks allCards; a
+        // Each pool is passed with allCards to CollectionsKt.addAll, and the due scan below walks allCards; a
         // card reachable twice is absorbed later by seen.
         for (Iterable pool : (ArrayList<Iterable>) pools) {
-            u1.q_2.C0(pool, allCards);
+            CollectionsKt.addAll(allCards, pool);
         }
         // due reviews come first, earliest due date first
         ArrayList dueCards = new ArrayList<>();
@@ -753,9 +757,9 @@ public abstract class VeldebexUtils {
                 dueCards.add(dueEntry);
             }
         }
-        // The due pairs of time and card are ordered by u1.k_2.S0 with SortKeyComparator(1). Once
+        // The due pairs of time and card are ordered by CollectionsKt.sortedWith with SortKeyComparator(1). Once
         // ordered reaches the target, the remaining due cards are left out of this session.
-        for (t1.f_2 entry : (List<t1.f_2>) u1.k_2.S0(dueCards, new SortKeyComparator(1))) {
+        for (t1.f_2 entry : (List<t1.f_2>) CollectionsKt.sortedWith(dueCards, new SortKeyComparator(1))) {
             CardRef card = (CardRef) entry.e;
             if (ordered.size() >= target) {
                 break;
@@ -766,7 +770,7 @@ public abstract class VeldebexUtils {
         }
         // new cards are ranked by how close their weight is to the learner's level, with some jitter
         double targetWeight = learner.ability + 130;
-        ArrayList rankedPools = new ArrayList<>(m_2.A0(pools, 10));
+        ArrayList rankedPools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pools, 10));
         Iterator poolIterator = pools.iterator();
         while (poolIterator.hasNext()) {
             Iterable pool = (List) poolIterator.next();
@@ -781,7 +785,7 @@ public abstract class VeldebexUtils {
                 }
                 fresh.add(item);
             }
-            ArrayList scored = new ArrayList<>(m_2.A0(fresh, 10));
+            ArrayList scored = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fresh, 10));
             for (CardRef card : (ArrayList<CardRef>) fresh) {
                 double distanceFromAbility = Math.abs(computeCardWeight(card) - targetWeight);
                 // The jitter adds 45 times random.nextDouble() to the distance, so nearby scores can trade
@@ -790,10 +794,10 @@ public abstract class VeldebexUtils {
                 Double jitteredDistance = random.nextDouble() * 45.0 + distanceFromAbility;
                 scored.add(new t1.f_2(card, jitteredDistance));
             }
-            // The scored pairs are ordered by u1.k_2.S0 with SortKeyComparator(2), and only the
+            // The scored pairs are ordered by CollectionsKt.sortedWith with SortKeyComparator(2), and only the
             // cards are kept, giving one ranked list per pool in pool order.
-            Iterable sorted = u1.k_2.S0(scored, new SortKeyComparator(2));
-            ArrayList rankedCards = new ArrayList<>(m_2.A0(sorted, 10));
+            Iterable sorted = CollectionsKt.sortedWith(scored, new SortKeyComparator(2));
+            ArrayList rankedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (t1.f_2 entry : (Iterable<t1.f_2>) sorted) {
                 rankedCards.add((CardRef) entry.d);
             }
@@ -1049,10 +1053,10 @@ public abstract class VeldebexUtils {
             // scheduling again replaces the earlier alarm rather than adding a second.
             PendingIntent intent = PendingIntent.getBroadcast(context, 41, broadcast, 67108864 | 134217728);
             Calendar target = Calendar.getInstance();
-            // The hour passes through k0.c_2.t with 0 and 23 into field 11, and fields 12 to 14
+            // The hour passes through RangesKt.coerceIn with 0 and 23 into field 11, and fields 12 to 14
             // are zeroed. If that moment is not after the current time, field 6 is advanced by one
             // so the first trigger moves past now.
-            target.set(11, k0.c_2.t(hour, 0, 23));
+            target.set(11, RangesKt.coerceIn(hour, 0, 23));
             target.set(12, 0);
             target.set(13, 0);
             target.set(14, 0);
@@ -1093,7 +1097,7 @@ public abstract class VeldebexUtils {
     }
 
     /**
-     * Builds a set from varargs. No arguments give the shared u_2.d instance, and one argument
+     * Builds a set from varargs. No arguments give the shared SetsKt.emptySet() instance, and one argument
      * gives Collections.singleton, which cannot be modified. More arguments give a LinkedHashSet
      * that keeps first-seen order and drops repeats, so setOf("a", "b", "a") iterates a then b.
      * Callers must not add to the result, since the first two forms reject changes.
@@ -1103,15 +1107,15 @@ public abstract class VeldebexUtils {
         Set set;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linked = new LinkedHashSet<>(u1.w_2.m0(objects.length));
+                LinkedHashSet linked = new LinkedHashSet<>(MapsKt.mapCapacity(objects.length));
                 set = linked;
-                u1.j_2.l0(objects, linked);
+                ArraysKt.toCollection(objects, linked);
             } else {
                 set = Collections.singleton(objects[0]);
                 Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             }
         } else {
-            set = u_2.d;
+            set = SetsKt.emptySet();
         }
         return set;
     }
@@ -1180,10 +1184,10 @@ public abstract class VeldebexUtils {
                 // break.
                 if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                     for (String key : (Iterable<String>) keys) {
-                        // A key qualifies when P1.f_2.Z matches it against ":V:", or when
-                        // P1.f_2.k0 on "." yields exactly three pieces; keys failing both tests
+                        // A key qualifies when StringsKt.contains matches it against ":V:", or when
+                        // StringsKt.split on "." yields exactly three pieces; keys failing both tests
                         // are skipped.
-                        if (!P1.f_2.Z(key, ":V:") && P1.f_2.k0(key, new String[]{"."}).size() != 3) {
+                        if (!StringsKt.contains(key, ":V:", false) && StringsKt.split(key, new String[]{"."}, false, 0).size() != 3) {
                             continue;
                         }
                         readVerse = true;
@@ -1193,24 +1197,24 @@ public abstract class VeldebexUtils {
                 readVerse = false;
             }
             Badge verse = new Badge("verse", "book.closed.fill", "Leu um vers\u00edculo", "Read a verse", readVerse);
-            // Each key falls into the bucket of the first prefix that P1.m_2.W matches, checked in
+            // Each key falls into the bucket of the first prefix that StringsKt.startsWith matches, checked in
             // the order la, fr, de, it. Any other key counts as veldebex, so a single unprefixed item
             // already fills one bucket.
             LinkedHashSet studiedLanguages = new LinkedHashSet<>();
             for (String key : (Set<String>) items.keySet()) {
-                if (P1.m_2.W(key, "la:")) {
+                if (StringsKt.startsWith(key, "la:", false)) {
                     studiedLanguages.add("latin");
                     continue;
                 }
-                if (P1.m_2.W(key, "fr:")) {
+                if (StringsKt.startsWith(key, "fr:", false)) {
                     studiedLanguages.add("french");
                     continue;
                 }
-                if (P1.m_2.W(key, "de:")) {
+                if (StringsKt.startsWith(key, "de:", false)) {
                     studiedLanguages.add("german");
                     continue;
                 }
-                if (P1.m_2.W(key, "it:")) {
+                if (StringsKt.startsWith(key, "it:", false)) {
                     studiedLanguages.add("italian");
                     continue;
                 }
@@ -1218,7 +1222,7 @@ public abstract class VeldebexUtils {
             }
             // Two buckets suffice, so one "la:" item plus one unprefixed item earns polyglot.
             boolean polyglot = studiedLanguages.size() >= 2;
-            List badges = u1.l_2.x0(new Badge[]{first, ten, hundred, streak3, streak7, streak30, accuracyBadge, verse,
+            List badges = CollectionsKt.listOf(new Badge[]{first, ten, hundred, streak3, streak7, streak30, accuracyBadge, verse,
                     new Badge("polyglot", "globe.europe.africa.fill", "Poliglota", "Polyglot", polyglot)});
             // The badge list, language and colours go into a BadgesContent passed through Q.f_2.b
             // with a fixed key, and stringSection wraps it in the shared card.
@@ -1370,7 +1374,7 @@ public abstract class VeldebexUtils {
                     G1.c_2 predicate = (G1.c_2) cachedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // drop every entry that matches the predicate, keeping order
-                    int lastIndex = u1.l_2.w0(currentlyVisible);
+                    int lastIndex = CollectionsKt.getLastIndex(currentlyVisible);
                     int writeIndex;
                     // Two-index compaction copies kept elements down to writeIndex in order. For
                     // [A, B, C], with the predicate true for A and C, B moves to index 0 and
@@ -1398,7 +1402,7 @@ public abstract class VeldebexUtils {
                     // Removal runs from the last index down to writeIndex, so each remove hits the
                     // current end of the list and the lower indices stay valid.
                     if (writeIndex < currentlyVisible.size()) {
-                        int removeIndex = u1.l_2.w0(currentlyVisible);
+                        int removeIndex = CollectionsKt.getLastIndex(currentlyVisible);
                         if (writeIndex <= removeIndex) {
                             while (true) {
                                 currentlyVisible.remove(removeIndex);
@@ -1652,7 +1656,7 @@ public abstract class VeldebexUtils {
             composer.Q(-273776644);
             // The chip values are fixed here, so the stored goal matches a chip only when it is
             // one of these four.
-            Iterator goals = u1.l_2.x0(new Integer[]{10, 20, 30, 40}).iterator();
+            Iterator goals = CollectionsKt.listOf(new Integer[]{10, 20, 30, 40}).iterator();
             while (goals.hasNext()) {
                 int goal = ((Number) goals.next()).intValue();
                 boolean selected;
@@ -1762,7 +1766,7 @@ public abstract class VeldebexUtils {
             LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
             // the last 14 days, oldest first
             M1.b_2 daysBack = new M1.b_2(13, 0, -1);
-            ArrayList days = new ArrayList<>(m_2.A0(daysBack, 10));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysBack, 10));
             Iterator dayIterator = daysBack.iterator();
             while (((M1.c_2) dayIterator).f) {
                 // Days are looked up by LocalDate.toString, the ISO year-month-day form, so
@@ -2112,7 +2116,7 @@ public abstract class VeldebexUtils {
             gradientColors[0] = new v_2(backgroundTop);
             gradientColors[1] = new v_2(colors.backgroundMiddle);
             gradientColors[2] = new v_2(colors.backgroundBottom);
-            List gradient = u1.l_2.x0(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             // The gradient uses backgroundTop, backgroundMiddle and backgroundBottom in that
             // order; X.e_2.N then receives 1, 14% of the text colour and the same shape.
             U.o_2 background = androidx.compose.foundation.a_2.a(clipped, new E_2(gradient, 0L, 9187343241974906880L, 0));
@@ -2391,7 +2395,7 @@ public abstract class VeldebexUtils {
             // The full-size background is a gradient of the theme's three background colours. A
             // BackgroundDraw built from the colours is applied on top and rebuilt when composer.f
             // reports the colours changed.
-            U.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, G_2.m(u1.l_2.x0(gradientColors)));
+            U.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, G_2.m(CollectionsKt.listOf(gradientColors)));
             composer.Q(-518320699);
             boolean colorsChanged = composer.f(colors);
             Object cachedDraw = composer.G();
@@ -2796,7 +2800,7 @@ public abstract class VeldebexUtils {
             composer.Q(-50484948);
             Role.Companion.getClass();
             // roles are shown two per row
-            for (List row : (ArrayList<List>) u1.k_2.D0(Role.all, 2)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(Role.all, 2)) {
                 U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 r.j0_2 rowPolicy = i0_2.b(r.j_2.g(spacing), U.b_2.m, composer, 6);
                 int rowKey = composer.P;
@@ -2980,9 +2984,9 @@ public abstract class VeldebexUtils {
                 }
             }
             SortKeyComparator byKey = new SortKeyComparator(0);
-            // The difficult list is ordered in place by u1.p_2.B0 with a ChainedComparator around
+            // The difficult list is ordered in place by CollectionsKt.sortWith with a ChainedComparator around
             // SortKeyComparator(0) before it goes into RetentionStats.
-            u1.p_2.B0(difficult, new ChainedComparator(byKey, 0));
+            CollectionsKt.sortWith(difficult, new ChainedComparator(byKey, 0));
             RetentionStats stats = new RetentionStats(studied, mastered, difficult, due);
             stringSection(Q.f_2.b(-1428450418, new PanelLambda2(stats, lang, vm, colors), composer), composer, 6);
         }
@@ -3207,7 +3211,7 @@ public abstract class VeldebexUtils {
             composer.Q(-1997430884);
             // The four feature strings are chosen line by line from the language: Portuguese only
             // for PT, English otherwise.
-            for (String feature : (List<String>) u1.l_2.x0(new String[]{lang == pt ? "Seis idiomas, um m\u00e9todo"
+            for (String feature : (List<String>) CollectionsKt.listOf(new String[]{lang == pt ? "Seis idiomas, um m\u00e9todo"
                     : "Six languages, one method",
                     lang == pt ? "Leitura em voz alta e pron\u00fancia" : "Reading aloud and pronunciation",
                     lang == pt ? "XP, sequ\u00eancia e medalhas" : "XP, streaks and badges",

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One row holding six strings plus a list of forms. All seven fields are optional. The strings
- * default to "" and forms defaults to u1.s_2.d.
+ * default to "" and forms defaults to CollectionsKt.emptyList().
  */
 public final class ConjugationRow {
 
@@ -73,10 +74,10 @@ public final class ConjugationRow {
         } else {
             this.usageEn = usageEn;
         }
-        // Without bit 64, forms gets u1.s_2.d, the same value serialize compares against before
+        // Without bit 64, forms gets CollectionsKt.emptyList(), the same value serialize compares against before
         // skipping the field. Change both places together.
         if ((mask0 & 64) == 0) {
-            this.forms = u1.s_2.d;
+            this.forms = CollectionsKt.emptyList();
         } else {
             this.forms = forms;
         }
@@ -254,7 +255,7 @@ public final class ConjugationRow {
             }
             // forms is compared against the same default the mask constructor assigns, so encoding
             // and decoding agree on what an omitted forms means.
-            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.forms, u1.s_2.d)) {
+            if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(value.forms, CollectionsKt.emptyList())) {
                 beginStructure.q(serialDescriptor, 6, ConjugationRow.fieldSerializers[6], value.forms);
             }
             beginStructure.s(serialDescriptor);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Serialized state snapshot. learner, created and last are required. Every other field has a
@@ -58,7 +59,7 @@ public final class StateDto {
         this.learner = learner;
         // items and history share this one map instance as their default. serialize compares
         // against the same instance to decide whether to skip them.
-        Map emptyMap = u1.t_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         if ((seen & 4) == 0) {
             this.items = emptyMap;
         } else {
@@ -278,7 +279,7 @@ public final class StateDto {
 
             Map items = value.items;
             KSerializer[] serializers = StateDto.fieldSerializers;
-            Map emptyMap = u1.t_2.d;
+            Map emptyMap = MapsKt.emptyMap();
             if (encodeDefaults2 || !Intrinsics.areEqual(items, emptyMap)) {
                 composite.q(serialDescriptor, 2, serializers[2], value.items);
             }

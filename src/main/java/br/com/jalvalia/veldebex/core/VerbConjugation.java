@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the rows and extras lists. Both elements are optional, so an empty input object decodes
@@ -29,7 +30,7 @@ public final class VerbConjugation {
      */
     public VerbConjugation(int seen, List rows, List extras) {
         // Elements missing from the input default to an empty list
-        u1.s_2 empty = u1.s_2.d;
+        List empty = CollectionsKt.emptyList();
         if ((seen & 1) == 0) {
             this.rows = empty;
         } else {
@@ -139,7 +140,7 @@ public final class VerbConjugation {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             VerbConjugationCompanion companion = VerbConjugation.Companion;
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
-            u1.s_2 empty = u1.s_2.d;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] serializers = VerbConjugation.serializers;
             List list = verbConjugation.rows;
             // A list equal to the default is left out unless the encoder condition holds. Because
