@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: export to a file, import it back; a file that is not a backup. */
+/** Export to a file, import it back; a file that is not a backup. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobTest {
     @Test

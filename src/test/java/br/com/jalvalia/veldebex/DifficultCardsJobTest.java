@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a card answered wrong again and again becomes difficult; the app offers to practise it. */
+/** A card answered wrong again and again becomes difficult; the app offers to practise it. */
 @RunWith(RobolectricTestRunner.class)
 public class DifficultCardsJobTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: erase progress, only after the confirmation. */
+/** Erase progress, only after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class EraseJobTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the deck's modes with due and total counts and mastery; switching decks. */
+/** The deck's modes with due and total counts and mastery; switching decks. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: privacy and support open their links. */
+/** Privacy and support open their links. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksJobTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: welcome, language, daily goal, profile, then the home screen. */
+/** Welcome, language, daily goal, profile, then the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
     /** A new user's onboarding with the given deck, a goal of 10 and the name Ana; ends on home. */

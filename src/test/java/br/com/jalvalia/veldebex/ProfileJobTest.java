@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: edit name, role and seminary, church or school; an empty name. */
+/** Edit name, role and seminary, church or school; an empty name. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the Progress tab after some study: level, XP, streak, badges, retention, the last 14 days, modules. */
+/** The Progress tab after some study: level, XP, streak, badges, retention, the last 14 days, modules. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressJobTest {
     @Test

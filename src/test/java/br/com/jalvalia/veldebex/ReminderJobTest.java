@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 12: the daily alarm is scheduled, its notification (another text once the goal is met), again after boot. */
+/** The daily alarm is scheduled, its notification (another text once the goal is met), again after boot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobTest {
     @Test

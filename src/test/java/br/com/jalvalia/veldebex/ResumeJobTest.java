@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: a session left midway is offered again after a restart and goes on where it stopped. */
+/** A session left midway is offered again after a restart and goes on where it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeJobTest {
     @Test

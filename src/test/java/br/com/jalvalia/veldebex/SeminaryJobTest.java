@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15 against the server stand-in: a rector's device, then a student's device on the same server. */
+/** Seminary against the server stand-in: a rector's device, then a student's device on the same server. */
 @RunWith(RobolectricTestRunner.class)
 public class SeminaryJobTest {
     static String code(Host h) {

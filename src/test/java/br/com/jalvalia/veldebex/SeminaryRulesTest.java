@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import seminary.SeminaryServer;
 
-/** The rules job 15 rests on: the server's error codes as the app words them, and DTOs' required fields. */
+/** The rules the seminary screens rest on: the server's error codes as the app words them, and DTOs' required fields. */
 @RunWith(RobolectricTestRunner.class)
 public class SeminaryRulesTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: tap words to build the sentence, tap one again to return it, check it. */
+/** Tap words to build the sentence, tap one again to return it, check it. */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceJobTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: interface and gloss language, daily goal, theme, reminder on and off and its hour. */
+/** Interface and gloss language, daily goal, theme, reminder on and off and its hour. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @Test

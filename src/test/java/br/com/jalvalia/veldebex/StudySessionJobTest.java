@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a session of letters and letter groups, then vocabulary: cards, answers, feedback, the end card. */
+/** A session of letters and letter groups, then vocabulary: cards, answers, feedback, the end card. */
 @RunWith(RobolectricTestRunner.class)
 public class StudySessionJobTest {
     @Test

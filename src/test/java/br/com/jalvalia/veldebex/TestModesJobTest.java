@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the multiple-choice modes, a quiz for each card, a wrong and a right choice. */
+/** The multiple-choice modes, a quiz for each card, a wrong and a right choice. */
 @RunWith(RobolectricTestRunner.class)
 public class TestModesJobTest {
     @Test

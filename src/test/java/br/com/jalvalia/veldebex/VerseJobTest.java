@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a verse's exercises (cloze, first letters, recital marked remembered or missed), each with its next review. */
+/** A verse's exercises (cloze, first letters, recital marked remembered or missed), each with its next review. */
 @RunWith(RobolectricTestRunner.class)
 public class VerseJobTest {
     @Test
