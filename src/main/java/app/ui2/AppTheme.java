@@ -22,9 +22,9 @@ import app.theme.DarkDefaults;
 import app.theme.TextStyle2;
 import app.theme.TypeScale;
 import app.ui.ComposerHelper;
-import app.util.Collections;
 import app.util.IconCache;
-import app.util.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app's fonts, light and dark color schemes, typography and corner radii. All of them
@@ -48,7 +48,7 @@ public abstract class AppTheme {
         fontFiles[0] = Icons.fontFile(2131034113, TextStyles.Regular);
         TextStyles medium = TextStyles.Medium;
         fontFiles[1] = Icons.fontFile(2131034112, medium);
-        AppFontFamily = new FontSet(Collections.listOf(fontFiles));
+        AppFontFamily = new FontSet(CollectionsKt.listOf(fontFiles));
         // This is the same FontSet instance as AppFontFamily, so styles that use either name get
         // identical fonts.
         DefaultFontFamily = AppFontFamily;
@@ -125,7 +125,7 @@ public abstract class AppTheme {
 
     /**
      * Resolves dark or light from theme, styles the system bars, and provides the matching color
-     * scheme to content. Any theme other than SYSTEM, LIGHT or DARK throws UnknownStateException.
+     * scheme to content. Any theme other than SYSTEM, LIGHT or DARK throws NoWhenBranchMatchedException.
      */
     public static final void ApplyTheme(Theme theme, boolean darkSystemBars, Q.a_2 content, I.p_2 composer, int changed) {
         composer.S(-1499167484);
@@ -158,7 +158,7 @@ public abstract class AppTheme {
                 isDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
             } else if (theme != Theme.LIGHT) {
                 if (theme != Theme.DARK) {
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 isDark = true;
             } else {

@@ -7,7 +7,6 @@ import android.os.Build;
 import app.ui.CardDetails;
 import functions.Function1Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import io.Closeables;
 import kotlin.Result.Failure;
 import lang.Results;
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.io.CloseableKt;
 
 /**
  * Callback for notification and backup actions. Kind 0 handles a permission result, 1 exports
@@ -135,7 +135,7 @@ public final class BackupIoLambda implements Function1Lambda, G1.c_2 {
                                         throw e3;
                                     } catch (Throwable e4) {
                                         try {
-                                            Closeables.closeFinally(stream, e3);
+                                            CloseableKt.closeFinally(stream, e3);
                                             throw e4;
                                         } catch (Throwable e5) {
                                             e1 = e5;
@@ -146,7 +146,7 @@ public final class BackupIoLambda implements Function1Lambda, G1.c_2 {
                                 try {
                                     // Success is reported only after the stream closes; an error
                                     // while closing still turns the result into a failure.
-                                    Closeables.closeFinally(stream, null);
+                                    CloseableKt.closeFinally(stream, null);
                                     o2 = unit;
                                     break l1;
                                 } catch (Throwable e3) {
@@ -211,7 +211,7 @@ public final class BackupIoLambda implements Function1Lambda, G1.c_2 {
                                         try {
                                             // The reader is closed on the error path too, and the
                                             // caught error becomes the failure reported below.
-                                            Closeables.closeFinally(reader, e3);
+                                            CloseableKt.closeFinally(reader, e3);
                                             throw e4;
                                         } catch (Throwable e5) {
                                             e1 = e5;
@@ -220,7 +220,7 @@ public final class BackupIoLambda implements Function1Lambda, G1.c_2 {
                                     }
                                 }
                                 try {
-                                    Closeables.closeFinally(reader, null);
+                                    CloseableKt.closeFinally(reader, null);
                                     break l3;
                                 } catch (Throwable e3) {
                                     e1 = e3;

@@ -33,7 +33,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerHelper;
 import app.runtime.CompositionLocalMap;
 import app.runtime.State;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable body whose meaning depends on caseIndex. Cases 0 and 1 render a save surface,
@@ -94,7 +94,7 @@ public final class CohortPanelContent implements ComposableContent {
                     // Enabled only when the trimmed code text has at least two characters and the
                     // view model is not busy. For example, "  a " trims to "a", so the surface
                     // stays disabled.
-                    SurfaceFactory.Surface((Function0Lambda) rememberedValue, null, Strings.trim((String) state.getValue()).toString().length() >= 2 && !profileViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(802642840, new SeminaryButtons((Language) this.locale, 14), composer), composer, 805306368, 506);
+                    SurfaceFactory.Surface((Function0Lambda) rememberedValue, null, StringsKt.trim((String) state.getValue()).toString().length() >= 2 && !profileViewModel.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(802642840, new SeminaryButtons((Language) this.locale, 14), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class CohortPanelContent implements ComposableContent {
                     composer2.endReplaceableGroup(false);
                     // Here any non-blank code text is enough, so a single character enables the
                     // surface. It is still blocked while the view model is busy.
-                    SurfaceFactory.Surface((Function0Lambda) rememberedValue2, null, (Strings.isBlank((String) state3.getValue()) ^ true) && !profileViewModel2.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(1583849222, new SeminaryButtons((Language) this.locale, 17), composer2), composer2, 805306368, 506);
+                    SurfaceFactory.Surface((Function0Lambda) rememberedValue2, null, (StringsKt.isBlank((String) state3.getValue()) ^ true) && !profileViewModel2.isBusy(), null, null, null, null, null, null, ComposableLambdas.composableLambda(1583849222, new SeminaryButtons((Language) this.locale, 17), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.functions.Function1Lambda;
 import app.progress.Role;
-import app.util.Strings;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Stores input into the state, and kind decides how. Kinds 0 to 3 store the value as is, and kind
@@ -47,12 +47,12 @@ public final class FieldUpdater implements Function1Lambda, G1.c_2 {
             }
             case 4: {
                 String value = (String) obj;
-                this.state.setValue(Strings.truncate(80, value));
+                this.state.setValue(StringsKt.take(value, 80));
                 break;
             }
             case 5: {
                 String value = (String) obj;
-                this.state.setValue(Strings.truncate(80, value));
+                this.state.setValue(StringsKt.take(value, 80));
                 break;
             }
             case 6: {
@@ -60,12 +60,12 @@ public final class FieldUpdater implements Function1Lambda, G1.c_2 {
                 // Locale.ROOT keeps the upper-casing independent of the device language. The
                 // result is then cut to 12 characters.
                 String upperCase = value.toUpperCase(Locale.ROOT);
-                this.state.setValue(Strings.truncate(12, upperCase));
+                this.state.setValue(StringsKt.take(upperCase, 12));
                 break;
             }
             case 7: {
                 String value = (String) obj;
-                this.state.setValue(Strings.truncate(60, value));
+                this.state.setValue(StringsKt.take(value, 60));
                 break;
             }
             case 8: {

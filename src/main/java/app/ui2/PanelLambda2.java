@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import callbacks.ViewModelAction;
 import app.ui.CardDetails;
-import collections.Lists;
 import composable.ComposableLambdas;
 import composable.ContentSlot;
 import app.veldebex.store.TextStyles;
@@ -85,6 +84,7 @@ import br.com.jalvalia.veldebex.core.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body whose behavior is picked by tag. The four Object fields hold
@@ -617,7 +617,7 @@ public final class PanelLambda2 implements Function3Lambda {
                         AppText.text(language7 == language6 ? "CARTÕES DIFÍCEIS" : "DIFFICULT CARDS", null, colors2.text, 0L, null, TextStyles.semiBold, null, IconCache.sp(1.3d), null, null, 0L, 0, false, 0, 0, null, SurfaceFactory.typography(composer6).body, composer6, 12779520, 0, 65370);
                         composer6.startReplaceableGroup(-2122730209);
                         // Only the first three difficult cards are listed
-                        for (DifficultCard difficultCard : (List<DifficultCard>) Lists.take(3, arrayList3)) {
+                        for (DifficultCard difficultCard : (List<DifficultCard>) CollectionsKt.take(arrayList3, 3)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             VerticalAlign centerStart = AlignmentSpecs.centerStart;
                             RowLayoutPolicy rowPolicy2 = BoxLayoutFactory.rememberBox(ArrangementFactory.defaultArrangement, centerStart, composer6, 48);

@@ -23,7 +23,6 @@ import app.layout.VerticalArrangement;
 import app.progress.Language;
 import app.progress.Role;
 import kotlin.Unit;
-import checks.Checks;
 import focus.FocusHandler;
 import functions.ComposableContent;
 import functions.Function0Lambda;
@@ -48,7 +47,6 @@ import node.LayoutNodeFactory;
 import node.NodeConstructor;
 import node.NodeInserters;
 import node.NodeSetter;
-import collections.Lists;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalKey;
@@ -66,6 +64,8 @@ import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlign;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index 0 draws the profile form; any other index wraps that form in a rounded card.
 public final class ProfileContent implements ComposableContent {
@@ -133,7 +133,7 @@ public final class ProfileContent implements ComposableContent {
                     NodeSetter setKeyHash = NodeInserters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is left alone.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKey))) {
                         ComposerRestart.updateKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
                     NodeSetter setModifier = NodeInserters.setModifier;
@@ -160,7 +160,7 @@ public final class ProfileContent implements ComposableContent {
                     }
                     ComposerHelper.applySetter(setPolicy, composer, headerPolicy);
                     ComposerHelper.applySetter(setLocals, composer, headerLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                         ComposerRestart.updateKeyHash(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposerHelper.applySetter(setModifier, composer, headerMaterialized);
@@ -179,7 +179,7 @@ public final class ProfileContent implements ComposableContent {
                     }
                     ComposerHelper.applySetter(setPolicy, composer, titlePolicy);
                     ComposerHelper.applySetter(setLocals, composer, titleLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
                         ComposerRestart.updateKeyHash(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposerHelper.applySetter(setModifier, composer, titleMaterialized);
@@ -219,7 +219,7 @@ public final class ProfileContent implements ComposableContent {
                     }
                     ComposerHelper.applySetter(setPolicy, composer, formPolicy);
                     ComposerHelper.applySetter(setLocals, composer, formLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(formKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formKey))) {
                         ComposerRestart.updateKeyHash(formKey, composer, formKey, setKeyHash);
                     }
                     ComposerHelper.applySetter(setModifier, composer, formMaterialized);
@@ -259,7 +259,7 @@ public final class ProfileContent implements ComposableContent {
                     }
                     ComposerHelper.applySetter(setPolicy, composer, rolesPolicy);
                     ComposerHelper.applySetter(setLocals, composer, rolesLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rolesKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rolesKey))) {
                         ComposerRestart.updateKeyHash(rolesKey, composer, rolesKey, setKeyHash);
                     }
                     ComposerHelper.applySetter(setModifier, composer, rolesMaterialized);
@@ -271,7 +271,7 @@ public final class ProfileContent implements ComposableContent {
                     Role.Companion.getClass();
                     // Roles are split into rows of two. For example, five roles give rows of 2, 2
                     // and 1, and the last row then gets a spacer.
-                    Iterator rows = Lists.chunked(Role.all, 2).iterator();
+                    Iterator rows = CollectionsKt.chunked(Role.all, 2).iterator();
                     VerticalAlign rowAlignment;
                     StateValue roleState;
                     // rowAlignment and roleState are assigned before the exit test, so they hold
@@ -301,7 +301,7 @@ public final class ProfileContent implements ComposableContent {
                         ComposerHelper.applySetter(NodeInserters.setMeasurePolicy, composer, rowPolicy);
                         ComposerHelper.applySetter(NodeInserters.setLocals, composer, rowLocals);
                         NodeSetter rowKeySetter = NodeInserters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             ComposerRestart.updateKeyHash(rowKey, composer, rowKey, rowKeySetter);
                         }
                         ComposerHelper.applySetter(NodeInserters.setModifier, composer, rowMaterialized);
@@ -435,7 +435,7 @@ public final class ProfileContent implements ComposableContent {
                     ComposerHelper.applySetter(NodeInserters.setMeasurePolicy, composer, buttonsPolicy);
                     ComposerHelper.applySetter(NodeInserters.setLocals, composer, buttonsLocals);
                     NodeSetter buttonsKeySetter = NodeInserters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
                         ComposerRestart.updateKeyHash(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                     }
                     ComposerHelper.applySetter(NodeInserters.setModifier, composer, buttonsMaterialized);
@@ -490,7 +490,7 @@ public final class ProfileContent implements ComposableContent {
                     ComposerHelper.applySetter(NodeInserters.setMeasurePolicy, composer, boxPolicy);
                     ComposerHelper.applySetter(NodeInserters.setLocals, composer, boxLocals);
                     NodeSetter setKeyHash = NodeInserters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposerRestart.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     ComposerHelper.applySetter(NodeInserters.setModifier, composer, boxMaterialized);

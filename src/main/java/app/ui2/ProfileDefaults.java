@@ -6,12 +6,12 @@ import app.progress.Language;
 import app.progress.Role;
 import app.progress.SessionType;
 import app.progress.Theme;
-import checks.Checks;
 import functions.Function0Lambda;
 import runtime.ComposerHelper;
 import runtime.Markers;
 import serial.EnumCodec;
 import serial.EnumCodecs;
+import kotlin.jvm.internal.Intrinsics;
 
 // Initial remembered values and enum serializers, chosen by index.
 public final class ProfileDefaults implements Function0Lambda, G1.a_2 {
@@ -69,7 +69,7 @@ public final class ProfileDefaults implements Function0Lambda, G1.a_2 {
                 );
             case 14: {
                 SessionType[] modes = SessionType.values();
-                Checks.checkNotNull(modes, "values");
+                Intrinsics.checkNotNull(modes, "values");
                 return new EnumCodec("br.com.example.veldebex.core.Mode", modes);
             }
             case 15:
@@ -83,7 +83,7 @@ public final class ProfileDefaults implements Function0Lambda, G1.a_2 {
                 );
             default: {
                 Theme[] themes = Theme.values();
-                Checks.checkNotNull(themes, "values");
+                Intrinsics.checkNotNull(themes, "values");
                 return new EnumCodec("br.com.example.veldebex.core.ThemeMode", themes);
             }
         }

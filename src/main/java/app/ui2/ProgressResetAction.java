@@ -4,10 +4,10 @@ import app.veldebex.store.ProgressRepository;
 import app.progress.ProgressCodec;
 import app.progress.ProgressState;
 import kotlin.Unit;
-import checks.Checks;
 import functions.Function0Lambda;
 import kotlinx.serialization.json.Json;
 import runtime.StateValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0 and 1 clear the error, stop loading and set the flag true. Any other index resets
@@ -49,7 +49,7 @@ public final class ProgressResetAction implements Function0Lambda, G1.a_2 {
                 long now = System.currentTimeMillis();
                 // Throws before any write if no progress is loaded, so a failed reset leaves the
                 // store unchanged.
-                Checks.checkNotNull(current, "state");
+                Intrinsics.checkNotNull(current, "state");
                 // Only the settings carry over. Both time arguments get the same now value.
                 store.setProgress(new ProgressState(current.settings, now, now, 967));
                 ProgressState updated = store.currentProgress();

@@ -3,10 +3,7 @@ package app.ui2;
 import br.com.jalvalia.veldebex.core.Verse;
 import app.ui.CardDetails;
 
-import collections.Arrays2;
 import collections.BaseCollection;
-import collections.Collections2;
-import collections.Lists;
 import focus.FocusHandler;
 import focus.FocusRequest;
 import functions.Function0Lambda;
@@ -23,13 +20,14 @@ import app.progress.MemorizeState;
 import app.progress.MemorizeUtils;
 import app.progress.OrderExercise;
 import app.progress.ProgressState;
-import ranges.Ranges;
 import text.TextPattern;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles an answer for the current card. Kind 0 grades an order exercise from the chosen
@@ -74,7 +72,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
                             if (!assessed) {
                                 boolean finished = state.finished;
                                 if (!finished) {
-                                    long elapsed = Ranges.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
+                                    long elapsed = RangesKt.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
                                     Map items = model.currentProgress().items;
                                     Verse verse = state.verse.verse;
                                     ItemState item = (ItemState) items.get(verse.id);
@@ -107,7 +105,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                             int correct;
                                             // Example: with three pieces only the choice [0, 1, 2]
                                             // counts. An empty piece list never counts as correct.
-                                            if (!cards.isEmpty() && choice.equals(Lists.toList(Ranges.rangeUntil(0, cards.size())))) {
+                                            if (!cards.isEmpty() && choice.equals(CollectionsKt.toList(RangesKt.until(0, cards.size())))) {
                                                 correct = 1;
                                             } else {
                                                 correct = 0;
@@ -162,7 +160,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
                             if (!assessed) {
                                 boolean finished = state.finished;
                                 if (!finished) {
-                                    long elapsed = Ranges.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
+                                    long elapsed = RangesKt.coerceAtLeast(System.currentTimeMillis() - state.shownAtMs, 150L);
                                     Map items = model.currentProgress().items;
                                     Verse verse = state.verse.verse;
                                     ItemState item = (ItemState) items.get(verse.id);
@@ -182,7 +180,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                             // The list holds one result per blank, in blank order.
                                             // It is presized from the blank count when known,
                                             // otherwise 10.
-                                            ArrayList list = new ArrayList<>(Collections2.collectionSizeOrDefault((Iterable) (blanks = exercise.blanks), 10));
+                                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) (blanks = exercise.blanks), 10));
                                             Iterator iterator = ((Iterable) blanks).iterator();
                                             int i = 0;
                                             while (iterator.hasNext()) {
@@ -191,7 +189,7 @@ public final class ReviewAnswerAction implements Function0Lambda {
                                                 // Guards the running index against int overflow on
                                                 // very long iterables.
                                                 if (i < 0) {
-                                                    Arrays2.throwIndexOverflow();
+                                                    CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 // Inputs beyond the number of blanks are ignored.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.functions.Function0Lambda;
-import app.util.Strings;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Submits the two form fields through redeemCode and then calls onDone. Both kinds follow the same
@@ -34,16 +34,16 @@ public final class SaveAction implements Function0Lambda {
         switch (i) {
             case 0:
                 // Leading and trailing whitespace is removed before the value is sent.
-                String inviteName = Strings.trimmed((String) mutableState2.getValue()).toString();
-                String inviteCity = Strings.trimmed((String) mutableState.getValue()).toString();
+                String inviteName = StringsKt.trim((String) mutableState2.getValue()).toString();
+                String inviteCity = StringsKt.trim((String) mutableState.getValue()).toString();
                 SyncOnLoginAction.redeemCode(profileViewModel, null, new InstitutionRequestCallable(profileViewModel, inviteName, inviteCity, 0));
                 // onDone is called right after redeemCode returns, whatever the request later
                 // produces.
                 this.onDone.invoke();
                 break;
             default:
-                String joinCode = Strings.trimmed((String) mutableState2.getValue()).toString();
-                String joinTeacher = Strings.trimmed((String) mutableState.getValue()).toString();
+                String joinCode = StringsKt.trim((String) mutableState2.getValue()).toString();
+                String joinTeacher = StringsKt.trim((String) mutableState.getValue()).toString();
                 SyncOnLoginAction.redeemCode(profileViewModel, null, new InstitutionRequestCallable(profileViewModel, joinCode, joinTeacher, 1));
                 this.onDone.invoke();
                 break;

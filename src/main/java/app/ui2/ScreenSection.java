@@ -12,9 +12,7 @@ import app.progress.Theme;
 import app.serial.LambdaFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
 import compose.ComposerRestart;
-import errors.UnknownStateException;
 import functions.ComposableContent;
 import functions.Function0Lambda;
 import functions.Function1Lambda;
@@ -52,6 +50,8 @@ import textstyle.TextStyle2;
 import units.IconCache;
 import util.SharedUtils;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content picked by {@code variant}: the profile avatar button, exercise hints,
@@ -373,7 +373,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                     // a". An empty list yields an empty line.
                     ArrayList unregisterWorker = (ArrayList)this.data;
                     String transferSink =
-                            Lists.joinToString(unregisterWorker, "  ·  ", null, null, null, 62);
+                            CollectionsKt.joinToString(unregisterWorker, "  ·  ", "", "", -1, "...", null);
 
                     AppFont unregisterAxis = ThemeLocals.verseFont;
 
@@ -505,7 +505,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                                 if (encodeScope != 3) {
                                     // Any ordinal past 3 throws, so a new mode needs its own
                                     // branch here.
-                                    throw new UnknownStateException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (parseDate == Language.PT) {
                                     textValue = "Ordem";
@@ -626,7 +626,7 @@ public final Object invoke(Object firstParam, Object secondParam) {
                     if (marketMode.ordinal() != 0) {
                         if (marketMode.ordinal() != 1) {
                             if (marketMode.ordinal() != 2) {
-                                throw new UnknownStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (defaultMode == Language.PT) {
                                 exactSync = "Escuro";

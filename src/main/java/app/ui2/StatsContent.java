@@ -17,7 +17,6 @@ import app.progress.Language;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Arrays2;
 import compose.ComposerRestart;
 import functions.Function3Lambda;
 import graphics.Brush;
@@ -48,6 +47,7 @@ import util.SharedUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bar chart over the last 14 days plus an activity summary.
@@ -279,7 +279,7 @@ public final Object invoke(Object firstRaw, Object secondRaw, Object thirdRaw) {
             // The index goes negative only after int overflow. Throwing here stops a column from
             // being drawn with a bad index.
             if (indexed2 < 0) {
-                Arrays2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -287,7 +287,7 @@ public final Object invoke(Object firstRaw, Object secondRaw, Object thirdRaw) {
 
             // The most recent day is drawn highlighted.
             boolean predicateFor =
-                    indexed2 == Arrays2.lastIndex(this.entries);
+                    indexed2 == CollectionsKt.getLastIndex(this.entries);
 
             int divisor = this.maxCount;
             // Float division keeps the fraction, so a count of 3 against maxCount 6 gives 0.5.
@@ -420,7 +420,7 @@ public final Object invoke(Object firstRaw, Object secondRaw, Object thirdRaw) {
                                     new ColorValue(intrinsicValue.accent)
                             };
 
-                    logicalAction = Gradients.verticalGradient(Arrays2.listOf(batch));
+                    logicalAction = Gradients.verticalGradient(CollectionsKt.listOf(batch));
 
                 } else {
 
@@ -435,7 +435,7 @@ public final Object invoke(Object firstRaw, Object secondRaw, Object thirdRaw) {
                                                     ((AppColors)ComposerParam.consume(foldBroadcaster)).primary))
                             };
 
-                    logicalAction = Gradients.verticalGradient(Arrays2.listOf(retryKind));
+                    logicalAction = Gradients.verticalGradient(CollectionsKt.listOf(retryKind));
                 }
 
                 // The colour group must be closed before the bar box is emitted.

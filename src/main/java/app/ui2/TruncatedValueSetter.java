@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.functions.Function1Lambda;
-import app.util.Strings;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shortens a String before passing it to next. Kind 0 cuts it to 60 characters, and any other kind
@@ -25,11 +25,11 @@ public final class TruncatedValueSetter implements Function1Lambda, G1.c_2 {
         String it = (String) obj;
         switch (i) {
             case 0:
-                String shortened = Strings.truncate(60, it);
+                String shortened = StringsKt.take(it, 60);
                 this.next.invoke(shortened);
                 break;
             default:
-                String value = Strings.truncate(80, it);
+                String value = StringsKt.take(it, 80);
                 this.next.invoke(value);
                 break;
         }

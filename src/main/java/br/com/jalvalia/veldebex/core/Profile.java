@@ -5,7 +5,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,8 +19,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.progress.ProfileCodec;
 import app.progress.Role;
 import runtime.ComposerRestart;
-import text.Strings;
 import app.ui.CardDetails;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * User profile whose four JSON keys are all optional. A missing key takes the same default as the
@@ -92,12 +92,12 @@ public final class Profile {
         String str = this.name;
         Intrinsics.checkNotNullParameter(str, "name");
         // Outer whitespace is removed first, so the split neither starts nor ends on a gap.
-        String trimmed = Strings.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
         int start = 0;
-        Strings.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         Iterable parts;
         // With no whitespace at all, the whole trimmed name is the single word.
@@ -123,12 +123,12 @@ public final class Profile {
         if (words.isEmpty()) {
             return "";
         }
-        String firstInitial = Strings.take(1, (String) Lists.first(words));
+        String firstInitial = StringsKt.take((String) CollectionsKt.first(words), 1);
         String lastInitial = "";
         // One word gives a single letter, and middle words are never used. For example, "  ana
         // maria silva " gives "AS" and "ana" gives "A".
         if (words.size() > 1) {
-            lastInitial = Strings.take(1, (String) Lists.last(words));
+            lastInitial = StringsKt.take((String) CollectionsKt.last(words), 1);
         }
         String joined = firstInitial.concat(lastInitial);
         // The root locale keeps upper-casing independent of the device language, for example the

@@ -2,7 +2,6 @@ package br.com.jalvalia.veldebex.core;
 
 import java.util.List;
 
-import collections.Empties;
 import compose.ComposerRestart;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
@@ -13,12 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 import markers.GeneratedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.CollectionSerializer;
-import serialization.GeneratedClassSerializer;
 import serialization.GeneratedDescriptor;
 import serialization.SerializerSupport;
 import app.ui.CardDetails;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class WordCard {
    public static final WordCardCompanion Companion = new WordCardCompanion();
@@ -72,7 +72,7 @@ public final class WordCard {
          // An absent examples element becomes the shared empty list; serialize compares against
          // that value to decide whether to write it.
          if ((fieldMask & 512) == 0) {
-            this.examples = Empties.EMPTY_LIST;
+            this.examples = CollectionsKt.emptyList();
          } else {
             this.examples = examples;
          }
@@ -229,7 +229,7 @@ public final class WordCard {
    }
 
    @GeneratedMarker
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
@@ -389,7 +389,7 @@ public final class WordCard {
 
          // An examples list equal to the empty default is left out unless the encoder asks for
          // defaults.
-         if (writer.shouldEncodeDefault(descriptor) || Intrinsics.areEqual(value.examples, Empties.EMPTY_LIST) ^ true) {
+         if (writer.shouldEncodeDefault(descriptor) || Intrinsics.areEqual(value.examples, CollectionsKt.emptyList()) ^ true) {
             writer.encodeElement(descriptor, 9, WordCard.serializers[9], value.examples);
          }
 
