@@ -1,6 +1,5 @@
 package br.com.jalvalia.veldebex;
 
-import d2.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** The data objects the seminary API sends and receives, each with its serializer. */
 public final class SeminaryApi {
@@ -37,7 +38,7 @@ public static final class AccountDto {
       if (3 != (seen & 3)) {
          // If provider is absent, seen is 1, which masks to 1 rather than 3. The throw after this
          // call means construction never finishes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -100,7 +101,7 @@ public static final class AccountDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -175,7 +176,7 @@ public static final class CreateInstitutionDto {
       if (3 != (seen & 3)) {
          // If name is absent, seen is 2, which masks to 2 rather than 3. The throw that follows
          // means construction never completes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
@@ -246,7 +247,7 @@ public static final class CreateInstitutionDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -323,7 +324,7 @@ public static final class CreatedInstitutionDto {
       if (15 != (seen & 15)) {
          // If joinCode is missing, seen is 11, which masks to 11 instead of 15. Construction never
          // completes on this branch.
-         p_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.institution = institution;
@@ -398,7 +399,7 @@ public static final class CreatedInstitutionDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -652,7 +653,7 @@ public static final class DashboardDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -807,7 +808,7 @@ public static final class DashboardPathDto {
       // all required elements must have been decoded
       if (1 != (seen & 1)) {
          // Because of the throw that follows, construction never completes on this branch.
-         p_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.dashboardPath = dashboardPath;
@@ -861,7 +862,7 @@ public static final class DashboardPathDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -928,7 +929,7 @@ public static final class DeviceAuthDto {
       if (3 != (seen & 3)) {
          // A body containing only a token gives seen 1, so this branch runs and construction never
          // completes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.token = token;
@@ -992,7 +993,7 @@ public static final class DeviceAuthDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1127,7 +1128,7 @@ public static final class ErrorDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1198,7 +1199,7 @@ public static final class InstitutionDto {
       if (3 != (seen & 3)) {
          // A seen of 1 means name was absent. The throw after this call means construction never
          // completes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -1261,7 +1262,7 @@ public static final class InstitutionDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1340,7 +1341,7 @@ public static final class InstitutionMembershipDto {
       if (3 != (seen & 3)) {
          // A body containing only institution gives seen 1 and lands here, so construction never
          // completes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.institution = institution;
@@ -1404,7 +1405,7 @@ public static final class InstitutionMembershipDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1477,7 +1478,7 @@ public static final class JoinCodeDto {
       // all required elements must have been decoded
       if (1 != (seen & 1)) {
          // Because of the throw after this call, construction never completes on this branch.
-         p_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.joinCode = joinCode;
@@ -1531,7 +1532,7 @@ public static final class JoinCodeDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1605,7 +1606,7 @@ public static final class JoinInstitutionDto {
       if (7 != (seen & 7)) {
          // Omitting shareIndividual gives seen 3, which masks to 3 rather than 7. Construction
          // never completes on this branch.
-         p_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.code = code;
@@ -1684,7 +1685,7 @@ public static final class JoinInstitutionDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1765,7 +1766,7 @@ public static final class MembershipDto {
       // all required elements must have been decoded
       if (3 != (seen & 3)) {
          // If role is absent, seen is 1, so this branch runs and construction never completes.
-         p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.institutionId = institutionId;
@@ -1828,7 +1829,7 @@ public static final class MembershipDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -1913,7 +1914,7 @@ public static final class StudyDayDto {
       if (127 != (seen & 127)) {
          // If streak is missing, seen is 63, which masks to 63 rather than 127. Construction never
          // completes on this branch.
-         p_2.e(seen, 127, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.day = day;
@@ -2019,7 +2020,7 @@ public static final class StudyDayDto {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return p_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

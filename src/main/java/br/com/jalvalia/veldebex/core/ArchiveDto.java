@@ -9,6 +9,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Export archive record holding a format tag, its version, an exportedAt string and the state.
@@ -33,7 +35,7 @@ public final class ArchiveDto {
         // (state absent) fails this check. The throw after the call keeps this path from reaching
         // the field assignments.
         if (15 != (mask0 & 0xf)) {
-            d2.p_2.e(mask0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;
@@ -198,7 +200,7 @@ public final class ArchiveDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

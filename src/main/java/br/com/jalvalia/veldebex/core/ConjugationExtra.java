@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three string fields, all optional. Each becomes "" when its element is absent from the input.
@@ -180,7 +181,7 @@ public final class ConjugationExtra {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One row holding six strings plus a list of forms. All seven fields are optional. The strings
@@ -294,7 +295,7 @@ public final class ConjugationRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Content file holding a version number and a list of decks, both required. Instances come only
@@ -33,7 +35,7 @@ public final class ContentFile {
         // 3 means both bits are set. A file with only version (mask 1) or only decks (mask 2)
         // fails the check, and the throw after the call keeps it from reaching the assignments.
         if (3 != (mask0 & 3)) {
-            d2.p_2.e(mask0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -158,7 +160,7 @@ public final class ContentFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable deck with names and subtitles in two languages plus four card lists. Equality and
@@ -254,7 +256,7 @@ public final class Deck {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -356,7 +358,7 @@ public final class Deck {
             this.words = words;
             this.passages = passages;
         } else {
-            d2.p_2.e(seen, 511, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, $serializer.INSTANCE.getDescriptor());
 
             // Reached only if the call above returns; throwing null still makes construction fail.
             throw null;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Per-item scheduling state. Only rating and due are required on input; the other fields fall back
@@ -221,7 +223,7 @@ public final class ItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {}
@@ -326,7 +328,7 @@ public final class ItemDto {
         // 9 is bits 0 and 3, rating and due. Missing either fails construction, and throw null
         // ends it if the call returns.
         if (9 != (seen & 9)) {
-            d2.p_2.e(seen, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
 
             throw null;
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable value with one required double and four int counters that fall back to 0 when
@@ -36,10 +38,10 @@ public final class LearnerDto {
      * 0 whatever was passed.
      */
     public LearnerDto(int seen$0, double ability, int reviews, int correct, int streak, int bestStreak) {
-        // ability is required, so a mask without 0x01 is reported through d2.p_2.e.
+        // ability is required, so a mask without 0x01 is reported through throwMissingFieldException.
         if (1 != (seen$0 & 0x01)) {
-            d2.p_2.e(seen$0, 0x01, $serializer.INSTANCE.getDescriptor());
-            // If d2.p_2.e ever returned, throw null raises NullPointerException, so no instance is
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 0x01, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returned, throw null raises NullPointerException, so no instance is
             // built without ability.
             throw null;
         }
@@ -125,7 +127,7 @@ public final class LearnerDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

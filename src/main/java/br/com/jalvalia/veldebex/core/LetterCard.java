@@ -9,6 +9,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // One letter card of the alphabet.
 public final class LetterCard {
@@ -32,11 +34,11 @@ public final class LetterCard {
      */
     public LetterCard(int seen$0, String id, String upper, String lower, String name, String nameNative, String translit, String soundPt, String soundEn, String example, String examplePron, String examplePt, String exampleEn) {
         // For example, input without sound_en lacks 0x80, so seen$0 & 0xdcf is 0xd4f, not 0xdcf,
-        // and d2.p_2.e gets the mask to report. Adding or dropping a required element means
+        // and throwMissingFieldException gets the mask to report. Adding or dropping a required element means
         // changing this mask.
         if (3535 != (seen$0 & 0xdcf)) {
-            d2.p_2.e(seen$0, 0xdcf, $serializer.INSTANCE.getDescriptor());
-            // If d2.p_2.e returns, throw null raises NullPointerException, so a card missing a
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 0xdcf, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so a card missing a
             // required element is never built.
             throw null;
         }
@@ -150,7 +152,7 @@ public final class LetterCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

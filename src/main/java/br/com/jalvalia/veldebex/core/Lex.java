@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Seven string elements, all required and none with a default, so every field is set on a built
@@ -24,12 +26,12 @@ public final class Lex {
 
     /**
      * Bit i of seen$0 marks element i as read, and 0x7f (127) covers bits 0-6, all seven elements.
-     * For example, input missing pie lacks 0x40, leaves 0x3f and is reported through d2.p_2.e.
+     * For example, input missing pie lacks 0x40, leaves 0x3f and is reported through throwMissingFieldException.
      */
     public Lex(int seen$0, String explainPt, String explainEn, String dict, String pieces, String originPt, String originEn, String pie) {
         if (127 != (seen$0 & 0x7f)) {
-            d2.p_2.e(seen$0, 0x7f, $serializer.INSTANCE.getDescriptor());
-            // If d2.p_2.e returns, throw null raises NullPointerException, so no instance is built
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 0x7f, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no instance is built
             // with a missing element.
             throw null;
         }
@@ -107,7 +109,7 @@ public final class Lex {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

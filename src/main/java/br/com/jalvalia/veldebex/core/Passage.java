@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.progress.Language;
 import runtime.ComposerRestart;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable passage record whose JSON form has five required keys. The element order in the
@@ -39,7 +41,7 @@ public final class Passage {
         if (31 != (seen & 31)) {
             // Each field sets one bit: id 1, titlePt 2, titleEn 4, reference 8, verses 16. Without
             // reference, seen is 23, and 23 & 31 is not 31, so construction stops here.
-            d2.p_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Construction must not go on with a null field. If the call above returns, throw null
             // still ends it with a NullPointerException.
             throw null;
@@ -199,7 +201,7 @@ public final class Passage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

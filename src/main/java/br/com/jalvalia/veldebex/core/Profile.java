@@ -22,6 +22,7 @@ import runtime.ComposerRestart;
 import app.ui.CardDetails;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * User profile whose four JSON keys are all optional. A missing key takes the same default as the
@@ -282,7 +283,7 @@ public final class Profile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

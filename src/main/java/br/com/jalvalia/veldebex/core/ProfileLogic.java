@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.ComposerRestart;
 import util.Hashes;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** The profile file's data objects: the envelope and the profile it carries. */
 public final class ProfileLogic {
@@ -35,7 +37,7 @@ public static final class Envelope {
         if (3 != (seen & 3)) {
             // Bits: format 1, formatVersion 2, profile 4, and mask 3 requires the first two. With
             // only format and profile, seen is 5, and 5 & 3 is 1, so construction stops here.
-            d2.p_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;
@@ -177,7 +179,7 @@ public static final class Envelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
@@ -380,7 +382,7 @@ public static final class ProfileDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

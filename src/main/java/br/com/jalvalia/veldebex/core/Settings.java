@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.Screens;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable user preferences. The no-arg constructor, the bitmask constructor and serialize must
@@ -379,7 +380,7 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
 

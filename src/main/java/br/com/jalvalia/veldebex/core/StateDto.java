@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serialized state snapshot. learner, created and last are required. Every other field has a
@@ -49,7 +51,7 @@ public final class StateDto {
         // be present, while any combination of the optional bits is accepted.
         if (50 != (seen & 0x32)) {
             // learner, created and last are required
-            d2.p_2.e(seen, 50, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 50, $serializer.INSTANCE.getDescriptor());
             // If the preceding call returns, throw null raises a NullPointerException, so no
             // instance is built without the required fields.
             throw null;
@@ -340,7 +342,7 @@ public final class StateDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
 

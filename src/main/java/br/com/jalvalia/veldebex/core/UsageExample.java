@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Seven text fields read by the nested serializer. Only pron is optional in the input, and it is
@@ -32,7 +34,7 @@ public final class UsageExample {
         if (111 != (seen & 111)) {
             // 111 is 1+2+4+8+32+64, one bit per element index 0–6 except pron's bit 16. For
             // example, input without "en" gives seen 47, and since 47 & 111 != 111 it lands here.
-            d2.p_2.e(seen, 111, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 111, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so the
             // object is never built with a required field unset.
             throw null;
@@ -125,7 +127,7 @@ public final class UsageExample {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

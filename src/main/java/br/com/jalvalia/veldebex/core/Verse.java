@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Six text fields read by the nested serializer. Only pron is optional in the input, and it is
@@ -31,7 +33,7 @@ public final class Verse {
         if (55 != (seen & 55)) {
             // 55 is 1+2+4+16+32, covering indices 0, 1, 2, 4 and 5 but not pron's bit 8. For
             // example, input lacking "text" gives seen 59, and 59 & 55 = 51, which is not 55.
-            d2.p_2.e(seen, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so the
             // object is never built with a required field unset.
             throw null;
@@ -119,7 +121,7 @@ public final class Verse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d2.p_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

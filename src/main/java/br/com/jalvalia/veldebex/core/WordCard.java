@@ -13,12 +13,13 @@ import markers.GeneratedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.CollectionSerializer;
 import serialization.GeneratedDescriptor;
-import serialization.SerializerSupport;
 import app.ui.CardDetails;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WordCard {
    public static final WordCardCompanion Companion = new WordCardCompanion();
@@ -98,7 +99,7 @@ public final class WordCard {
       } else {
          // Reports which of the required bits 0 to 6 are missing, using the descriptor's element
          // names.
-         SerializerSupport.throwMissingFields(fieldMask, 127, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(fieldMask, 127, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -264,7 +265,7 @@ public final class WordCard {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerSupport.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
