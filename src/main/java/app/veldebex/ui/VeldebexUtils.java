@@ -162,6 +162,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m.C;
@@ -196,6 +197,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 /**
  * Besides the static helpers, declares four abstract hooks that a subclass must supply. Static
@@ -467,9 +469,9 @@ public abstract class VeldebexUtils {
         return (f_2) h_2.h0(h_2.j0(h_2.i0(view, n1.g_2.f), n1.g_2.g));
     }
 
-    public static final N1.b_2 unwrapSerialDescriptor(SerialDescriptor descriptor) {
+    public static final KClass<?> unwrapSerialDescriptor(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        return descriptor instanceof t_2 ? unwrapSerialDescriptor(((t_2) descriptor).a) : null;
+        return descriptor instanceof t_2 ? unwrapSerialDescriptor(((t_2) descriptor).a) : ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     /**

@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 
 import java.net.URI;
 
+import app.veldebex.ui.VeldebexUtils;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import seminary.SeminaryServer;
 
-/** The rules the seminary screens rest on: the server's error codes as the app words them, and DTOs' required fields. */
+/** The rules the seminary screens rest on: the server's error codes as the app words them, DTOs' required fields, and the class a contextual descriptor captures. */
 @RunWith(RobolectricTestRunner.class)
 public class SeminaryRulesTest {
     @Test
@@ -47,5 +51,11 @@ public class SeminaryRulesTest {
         } catch (MissingFieldException e) {
             assertEquals(java.util.List.of("membership"), e.getMissingFields());
         }
+    }
+
+    @Test
+    public void contextualDescriptorGivesItsCapturedClass() {
+        KClass<String> text = JvmClassMappingKt.getKotlinClass(String.class);
+        assertEquals(text, VeldebexUtils.unwrapSerialDescriptor(new ContextualSerializer<>(text).getDescriptor()));
     }
 }
